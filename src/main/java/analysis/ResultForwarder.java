@@ -1,0 +1,53 @@
+package analysis;
+
+import analyzer.AnalyzerKey;
+
+import devices.lib.android.DeviceFoundCallback;
+
+import F5.Unit;
+
+import J5.Continuation;
+
+import L5.SuspendLambda;
+
+import android.result.ResultChecker;
+
+import S5.Function2;
+
+/**
+ * Hands each AnalyzerKey it receives to $onDeviceFound unchanged.
+ */
+public final class ResultForwarder extends SuspendLambda implements Function2 {
+    public Object L$0;
+    public final DeviceFoundCallback $onDeviceFound;
+
+    public ResultForwarder(DeviceFoundCallback deviceFoundCallback, Continuation continuation) {
+        super(2, continuation);
+        this.$onDeviceFound = deviceFoundCallback;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        ResultForwarder resultForwarder = (ResultForwarder) k((Continuation) obj2, obj);
+        Unit unit = Unit.INSTANCE;
+        resultForwarder.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Continuation k(Continuation continuation, Object obj) {
+        // Copies share the same callback. Only L$0 differs per invocation.
+        ResultForwarder resultForwarder = new ResultForwarder(this.$onDeviceFound, continuation);
+        resultForwarder.L$0 = obj;
+        return resultForwarder;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        AnalyzerKey analyzer = (AnalyzerKey) this.L$0;
+        // A failed resume throws here, so it never reaches $onDeviceFound.
+        ResultChecker.throwOnFailure(obj);
+        this.$onDeviceFound.invoke(analyzer);
+        return Unit.INSTANCE;
+    }
+}

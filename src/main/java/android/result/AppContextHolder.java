@@ -1,0 +1,22 @@
+package android.result;
+
+import android.content.Context;
+
+import reflection.Checks;
+
+public abstract class AppContextHolder {
+    public static Context appContext;
+
+    /**
+     * appContext must be assigned before this is called. Otherwise this throws an
+     * uninitialized-property exception naming applicationContext.
+     */
+    public static final Context getAppContext() {
+        Context context = appContext;
+        if (context != null) {
+            return context;
+        }
+        Checks.throwUninitializedPropertyAccessException("applicationContext");
+        throw null;
+    }
+}

@@ -1,0 +1,67 @@
+package android.result;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.Iterator;
+import java.util.List;
+
+import collections.CollectionOps;
+import collections.ListBuilders;
+import reflection.Checks;
+
+public abstract class BitsKt {
+    /**
+     * Returns exactly 8 bits, most significant first. Example: 5 gives "101", which is padded to
+     * [F,F,F,F,F,T,F,T].
+     */
+    public static ArrayList toBitList(byte b) {
+        Radix.checkRadix(2);
+        // Masking with 255 turns negative bytes into their unsigned value, so -1 gives "11111111"
+        // rather than a minus sign.
+        String binaryString = Integer.toString(b & 255, 2);
+        Checks.checkNotNullExpressionValue(binaryString, "toString(...)");
+        ArrayList arrayList = new ArrayList(binaryString.length());
+        for (int i = 0; i < binaryString.length(); i++) {
+            arrayList.add(Boolean.valueOf(binaryString.charAt(i) == '1'));
+        }
+        // pad with leading false bits up to a full byte
+        for (int size = arrayList.size(); size < 8; size++) {
+            arrayList = CollectionOps.plus(ListBuilders.listOf(Boolean.FALSE), arrayList);
+        }
+        return arrayList;
+    }
+
+    public static byte fromBitList(List $this$fromBitList) {
+        Checks.checkNotNullParameter($this$fromBitList, "<this>");
+        // The first element is the most significant bit. Reversing lets position i carry weight
+        // 2^i.
+        List list = $this$fromBitList.size() <= 1 ? CollectionOps.toList($this$fromBitList) : CollectionOps.toMutableList($this$fromBitList);
+        if (list.size() > 1) {
+            Collections.reverse(list);
+        }
+        Iterator itIterator = list.iterator();
+        int result = 0;
+        int bit = 0;
+        while (itIterator.hasNext()) {
+            if (((Boolean) itIterator.next()).booleanValue()) {
+                // Example: [T,F,T] reversed is [T,F,T], which gives 1 + 4 = 5.
+                result += (int) Math.pow(2.0d, bit);
+            }
+            bit++;
+        }
+        // Keeps the low 8 bits, so eight true bits give 255, which casts to -1.
+        return (byte) result;
+    }
+
+    public static byte lowBits(byte $this$lowBits) {
+        List bitList = toBitList($this$lowBits);
+        // Indices 5 to 7 are the three lowest bits. Example: 0b10110101 gives 101, which is 5.
+        return fromBitList(bitList.subList(5, 8));
+    }
+
+    public static byte middleBits(byte $this$middleBits) {
+        List bitList = toBitList($this$middleBits);
+        // Indices 2 to 4 are bits 5 to 3. Example: 0b10110101 gives 110, which is 6.
+        return fromBitList(bitList.subList(2, 5));
+    }
+}

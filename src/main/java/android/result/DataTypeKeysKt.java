@@ -1,0 +1,36 @@
+package android.result;
+
+import androidx.health.platform.client.proto.U0;
+import androidx.health.platform.client.proto.a0_2;
+import androidx.health.platform.client.proto.z_2;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+
+import reflect.KClass;
+import reflection.Checks;
+
+public abstract class DataTypeKeysKt {
+    /**
+     * Builds one proto key per uid, in list order. Duplicates stay, and an empty list gives an
+     * empty result. The data type is converted again for every uid.
+     */
+    public static final ArrayList toProtoKeys(KClass dataTypeKC, List uidsList) {
+        Checks.checkNotNullParameter(dataTypeKC, "dataTypeKC");
+        Checks.checkNotNullParameter(uidsList, "uidsList");
+        ArrayList keys = new ArrayList();
+        Iterator it = uidsList.iterator();
+        while (it.hasNext()) {
+            String uid = (String) it.next();
+            a0_2 builder = U0.s();
+            z_2 protoDataType = DataTypeConverter.toDataType(dataTypeKC);
+            builder.c();
+            U0.q((U0) builder.X, protoDataType);
+            builder.c();
+            U0.r((U0) builder.X, uid);
+            keys.add(builder.a());
+        }
+        return keys;
+    }
+}

@@ -1,0 +1,27 @@
+package android.result;
+
+import errors.Errors;
+import handlers.Dispatcher;
+import unnamed.Reflections;
+
+/**
+ * Loading this class registers six descriptor entries once, numbered 1 to 6, all in the default
+ * mode. dispatch never returns normally; it always throws an error built from the value.
+ */
+public final class RegistrationE implements Dispatcher {
+   public static final RegistrationE INSTANCE = new RegistrationE();
+
+   static {
+      Reflections.register(Reflections.wrap(Descriptor.class, new DescriptorEntry(1, Mode.DEFAULT)));
+      Reflections.register(Reflections.wrap(Descriptor.class, new DescriptorEntry(2, Mode.DEFAULT)));
+      Reflections.register(Reflections.wrap(Descriptor.class, new DescriptorEntry(3, Mode.DEFAULT)));
+      Reflections.register(Reflections.wrap(Descriptor.class, new DescriptorEntry(4, Mode.DEFAULT)));
+      Reflections.register(Reflections.wrap(Descriptor.class, new DescriptorEntry(5, Mode.DEFAULT)));
+      Reflections.register(Reflections.wrap(Descriptor.class, new DescriptorEntry(6, Mode.DEFAULT)));
+   }
+
+   @Override
+   public final void dispatch(Object value, Object context) {
+      throw Errors.forObject(value);
+   }
+}

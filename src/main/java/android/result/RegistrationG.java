@@ -1,0 +1,22 @@
+package android.result;
+
+import errors.Errors;
+import handlers.Dispatcher;
+import unnamed.Reflections;
+
+/**
+ * Loading this class registers one descriptor entry. dispatch always throws an error built from
+ * the value.
+ */
+public final class RegistrationG implements Dispatcher {
+   public static final RegistrationG INSTANCE = new RegistrationG();
+
+   static {
+      Reflections.register(Reflections.wrap(Descriptor.class, new DescriptorEntry(1, Mode.DEFAULT)));
+   }
+
+   @Override
+   public final void dispatch(Object value, Object context) {
+      throw Errors.forObject(value);
+   }
+}

@@ -1,0 +1,42 @@
+package android.result;
+
+import java.io.ByteArrayOutputStream;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
+import reflection.Checks;
+
+public abstract class StreamUtils {
+    public static final long copy(InputStream inputStream, OutputStream outputStream) throws IOException {
+        byte[] buffer = new byte[8192];
+        int read = inputStream.read(buffer);
+        long total = 0L;
+        // Only a negative read ends the loop, which means end of stream. A zero-byte read keeps
+        // looping, and the total counts every byte written.
+        while (read >= 0) {
+            outputStream.write(buffer, 0, read);
+            total += read;
+            read = inputStream.read(buffer);
+        }
+        return total;
+    }
+
+    public static final byte[] readBytes(InputStream inputStream) {
+        try {
+            // The initial buffer is 8192 bytes, or larger if available() reports more.
+            ByteArrayOutputStream byteArrayOutputStream = new ByteArrayOutputStream(Math.max(8192, inputStream.available()));
+            copy(inputStream, byteArrayOutputStream);
+            byte[] byteArray = byteArrayOutputStream.toByteArray();
+            Checks.checkExpression(byteArray, "toByteArray(...)");
+            return byteArray;
+        } catch (Throwable error) {
+            // A checked IOException escapes as it is, even though none is declared.
+            throw rethrowUnchecked(error);
+        }
+    }
+
+    // Rethrows any throwable, checked or not, without declaring it.
+    private static <T extends Throwable> RuntimeException rethrowUnchecked(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,39 @@
+package app.ble;
+
+import core.Unit;
+import coroutines.Continuation;
+import flow.Collector;
+import app.ble.flow.Flow;
+import flow.MutableStateFlow;
+import intrinsics.CoroutineSingletons;
+
+/**
+ * Collects the state flow through a ScanFlowStep: kind 0 uses step kind 2, and any other kind uses
+ * step kind 3.
+ */
+public final class CollectorWrapper implements Flow {
+  public final int kind;
+  public final MutableStateFlow flow;
+
+  public CollectorWrapper(MutableStateFlow flow, int kind) {
+    this.kind = kind;
+    this.flow = flow;
+  }
+
+  @Override
+  public final Object collect(Collector collector, Continuation continuation) {
+    switch (kind) {
+      case 0: {
+        ScanFlowStep scanFlowStep = new ScanFlowStep(collector, 2);
+        Object result = flow.collect(scanFlowStep, continuation);
+        // Completion returns Unit; only the suspension marker is passed up.
+        return result != CoroutineSingletons.COROUTINE_SUSPENDED ? Unit.INSTANCE : result;
+      }
+      default: {
+        ScanFlowStep scanFlowStep2 = new ScanFlowStep(collector, 3);
+        Object result2 = flow.collect(scanFlowStep2, continuation);
+        return result2 != CoroutineSingletons.COROUTINE_SUSPENDED ? Unit.INSTANCE : result2;
+      }
+    }
+  }
+}

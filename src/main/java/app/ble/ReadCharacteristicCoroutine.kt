@@ -1,0 +1,11 @@
+package app.ble
+
+import app.ble.flow.Flow
+
+suspend fun DeviceSession.readCharacteristicCoroutine(
+    characteristic: Flow
+): Any? {
+    // Throws ClassCastException when reader is not a GattReader.
+    val gattReader = reader as GattReader
+    return gattReader.read(characteristic)
+}

@@ -1,0 +1,8 @@
+package app.ble;
+
+public final class ServiceHolder {
+  /**
+   * Null until assigned. It is a plain field, with no synchronization.
+   */
+  public F.E0_2 service;
+}

@@ -1,0 +1,29 @@
+package app.ble;
+
+import core.Unit;
+import coroutines.Continuation;
+import functions.Function1;
+import intrinsics.CoroutineSingletons;
+import runtime.AdaptedFunctionReference;
+
+/**
+ * Adapts session.step(1, ...) to a one-argument function, turning any non-suspended result into
+ * Unit.
+ */
+public final class SessionStep extends AdaptedFunctionReference implements Function1 {
+  @Override
+  public final Object invoke(Object obj) {
+    Continuation continuation = (Continuation) obj;
+    Session session = (Session) receiver;
+    Object step = session.step(1, continuation);
+    // The suspension marker must be passed up unchanged so the caller suspends.
+    if (step == CoroutineSingletons.COROUTINE_SUSPENDED) {
+      return step;
+    }
+    return Unit.INSTANCE;
+  }
+
+  public SessionStep(int i, Object instance, Class cls, String methodName, String methodDesc, int access) {
+    super(i, instance, cls, methodName, methodDesc, access);
+  }
+}

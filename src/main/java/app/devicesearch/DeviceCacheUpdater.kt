@@ -1,0 +1,39 @@
+package app.devicesearch
+
+import app.bluetooth.DeviceEntry
+import a6.g_2
+import java.util.Locale
+
+/**
+ * Stores a scanned device in the service cache keyed by its lower-case address, publishes it,
+ * and marks every entry not seen for 30 seconds as stale.
+ */
+class DeviceCacheUpdater(private val owner: DeviceSearchService, private val entry: DeviceEntry) {
+
+    suspend fun update() {
+        val address = entry.address
+        val cache = owner.deviceCache
+        val now = g_2.a.p().a()
+        // Locale.ROOT makes the key independent of the device locale, so addresses that differ
+        // only in case share one entry.
+        val key = address.lowercase(Locale.ROOT)
+        val existing = cache[key]
+        if (existing != null) {
+            existing.timestamp = now
+            existing.stale = false
+            cache[address.lowercase(Locale.ROOT)] = CacheEntry(entry, existing.timestamp, existing.stale)
+        } else {
+            cache[key] = CacheEntry(entry, now, false)
+        }
+        owner.store.emit(entry)
+        // The sweep covers every entry, including the one just refreshed. An entry stamped 30000
+        // ms earlier becomes stale.
+        val t2 = g_2.a.p().a()
+        for (item in cache.values) {
+            val age = t2 - item.timestamp
+            if (age >= 30_000L) {
+                item.stale = true
+            }
+        }
+    }
+}

@@ -1,0 +1,48 @@
+package app.healthconnect;
+
+import T5.Intrinsics;
+
+/**
+ * Pairs an optional APK version code with a platform version.
+ */
+public final class HealthConnectVersionInfo {
+    public final Long apkVersionCode;
+    public final HealthConnectPlatformVersion platformVersion;
+
+    public HealthConnectVersionInfo(Long l, HealthConnectPlatformVersion healthConnectPlatformVersion) {
+        this.apkVersionCode = l;
+        this.platformVersion = healthConnectPlatformVersion;
+    }
+
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof HealthConnectVersionInfo)) {
+            return false;
+        }
+        HealthConnectVersionInfo healthConnectVersionInfo = (HealthConnectVersionInfo) obj;
+        // Two null apkVersionCode values count as equal.
+        return Intrinsics.areEqual(this.apkVersionCode, healthConnectVersionInfo.apkVersionCode) && Intrinsics.areEqual(this.platformVersion, healthConnectVersionInfo.platformVersion);
+    }
+
+    public final int hashCode() {
+        Long l = this.apkVersionCode;
+        // A null apkVersionCode adds 0, so with a platform hash of 1061 the result is 1061.
+        // platformVersion must be non-null.
+        return this.platformVersion.hashCode() + ((l == null ? 0 : l.hashCode()) * 31);
+    }
+
+    public final String toString() {
+        return "HealthConnectVersionInfo(apkVersionCode=" + this.apkVersionCode + ", platformVersion=" + this.platformVersion + ")";
+    }
+
+    /**
+     * Leaves apkVersionCode null. Such an instance equals another only if that one's code is also
+     * null.
+     */
+    public HealthConnectVersionInfo(HealthConnectPlatformVersion healthConnectPlatformVersion) {
+        this.apkVersionCode = null;
+        this.platformVersion = healthConnectPlatformVersion;
+    }
+}

@@ -1,0 +1,40 @@
+package app.healthconnect;
+
+import android.os.Build;
+
+import app.util.SdkExtensionUtil;
+
+import java.util.Map;
+
+import T5.Intrinsics;
+
+import features.SdkPolicy;
+import features.SdkVersionMap;
+
+public final class SdkVersionResolver implements SdkPolicy {
+    /**
+     * Variant 0 ignores its argument and always resolves to 1.
+     */
+    public static final SdkVersionResolver DEFAULT_POLICY = new SdkVersionResolver(0);
+    public final int variant;
+
+    public SdkVersionResolver(int i) {
+        this.variant = i;
+    }
+
+    @Override
+    public final int resolve(int i) {
+        switch (this.variant) {
+            case 0:
+                return 1;
+            default:
+                Object obj = SdkVersionMap.VERSION_MAP;
+                Intrinsics.checkNotNullParameter(obj, "<this>");
+                HealthConnectVersionInfo healthConnectVersionInfo = (HealthConnectVersionInfo) ((Map) obj).get(i);
+                // Gives 2 only when the map has an entry for i with a platform version, the device
+                // runs API 34 or later, and the entry's extension version is not above the
+                // installed one. Otherwise gives 1, e.g. an entry needing 10 on a device at 9.
+                return (healthConnectVersionInfo == null || healthConnectVersionInfo.platformVersion == null || Build.VERSION.SDK_INT < 34 || healthConnectVersionInfo.platformVersion.sdkExtensionVersion.intValue() > SdkExtensionUtil.getExtensionVersion()) ? 1 : 2;
+        }
+    }
+}

@@ -1,0 +1,7 @@
+package app.healthsync;
+
+/**
+ * Marker annotation with no members, so it carries no values.
+ */
+public @interface Inert {
+}

@@ -1,0 +1,57 @@
+package camera
+
+import androidx.camera.core.ImageCapture
+import androidx.core.content.ContextCompat
+import app.dispatch.CacheLimitsBuilder
+import java.io.File
+import kotlinx.coroutines.suspendCancellableCoroutine
+
+internal class ImageCaptureSaver(
+    private val pathsByKey: Map<String, String>,
+    private val cameraController: CameraController,
+    private val completionHolder: CompletionHolder
+) {
+    suspend fun save() {
+        val results = mutableMapOf<String, Boolean?>()
+        for (k in pathsByKey.keys) results[k] = null
+
+        var targetCamera = 0
+        for (kv in pathsByKey) {
+            val key = kv.key
+            val path = kv.value
+            val file = File(path)
+            file.parentFile?.mkdirs()
+
+            val state = cameraController.cameraState
+            // The n-th path in map order uses the n-th capture; fewer captures than paths throws.
+            val ic = state.imageCaptures[targetCamera]
+
+            val meta = ImageCapture.Metadata()
+            // Location is attached only when exactly one front-facing camera is present.
+            if (state.cameraInfos.size == 1) {
+                if (state.cameraInfos.first().lensFacing == LensFacing.FRONT) {
+                    meta.location = state.location
+                }
+            }
+
+            val options = ImageCapture.OutputFileOptions(file, meta)
+            ic.setTargetRotation(cameraController.display!!.rotation)
+
+            // Suspends until cont is resumed, so captures run one after another.
+            val succeeded = suspendCancellableCoroutine { cont ->
+                ic.takePicture(
+                    options,
+                    ContextCompat.getMainExecutor(cameraController.activity!!),
+                    CacheLimitsBuilder(14, cameraController, cont, options, false)
+                )
+            }
+            results[key] = succeeded
+            targetCamera++
+        }
+
+        // No paths counts as success; any false or null result fails the whole reply.
+        val allMatch = results.isEmpty() || results.values.all { it == true }
+        // The reply carries the result wrapped in a list
+        completionHolder.continuation.resume(listOf(allMatch))
+    }
+}

@@ -1,0 +1,51 @@
+package content;
+
+import continuation.Continuation;
+
+import core.Unit;
+
+import coroutines.SuspendLambda;
+
+import functions.Function2;
+
+import messenger.Subscription;
+
+import android.result.ResultChecker;
+
+import scope.ContentStreamHandler;
+
+/**
+ * Suspend block that closes the subscription once it runs.
+ */
+public final class CloseStreamContinuation extends SuspendLambda implements Function2 {
+    public final Subscription $sink;
+
+    public CloseStreamContinuation(final Subscription subscription, final Continuation continuation) {
+        super(2, continuation);
+        this.$sink = subscription;
+    }
+
+    @Override
+    public final Object invoke(final Object receiver, final Object continuation) {
+        ContentStreamHandler handler = (ContentStreamHandler) receiver;
+        // Runs a fresh copy bound to the given continuation straight away, so the close happens
+        // before invoke returns.
+        CloseStreamContinuation next = (CloseStreamContinuation) create((Continuation) continuation, handler);
+        Unit unit = Unit.INSTANCE;
+        next.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Continuation create(final Continuation continuation, final Object obj) {
+        return new CloseStreamContinuation(this.$sink, continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(final Object obj) {
+        // A failed resume value is rethrown here, so the sink is not closed after an error.
+        ResultChecker.throwOnFailure(obj);
+        this.$sink.close();
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,56 @@
+package content;
+
+import continuation.Continuation;
+
+import core.Unit;
+
+import coroutines.SuspendLambda;
+
+import functions.Function2;
+
+import messenger.Subscription;
+
+import android.result.ResultChecker;
+
+import scope.ContentStreamHandler;
+
+import unnamed.StringUtils;
+
+/**
+ * Suspend block that reports a read failure to the subscription as a STREAM_ERROR.
+ */
+public final class ReportErrorContinuation extends SuspendLambda implements Function2 {
+    public final Exception $e;
+    public final Subscription $sink;
+
+    public ReportErrorContinuation(final Subscription subscription, final Exception exception, final Continuation continuation) {
+        super(2, continuation);
+        this.$sink = subscription;
+        this.$e = exception;
+    }
+
+    @Override
+    public final Object invoke(final Object receiver, final Object continuation) {
+        ContentStreamHandler handler = (ContentStreamHandler) receiver;
+        // Runs a fresh copy bound to the given continuation straight away, so the error is sent
+        // before invoke returns.
+        ReportErrorContinuation next = (ReportErrorContinuation) create((Continuation) continuation, handler);
+        Unit unit = Unit.INSTANCE;
+        next.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Continuation create(final Continuation continuation, final Object obj) {
+        return new ReportErrorContinuation(this.$sink, this.$e, continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(final Object obj) {
+        // A failed resume value is rethrown here, so the captured exception is not reported in
+        // that case.
+        ResultChecker.throwOnFailure(obj);
+        this.$sink.error("STREAM_ERROR", StringUtils.concat("Error reading file: ", this.$e.getMessage()), null);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,59 @@
+package content;
+
+import continuation.Continuation;
+
+import core.Unit;
+
+import coroutines.SuspendLambda;
+
+import functions.Function2;
+
+import messenger.Subscription;
+
+import android.result.ResultChecker;
+
+import scope.ContentStreamHandler;
+
+/**
+ * Suspend block that sends the captured bytes to the subscription once it runs.
+ */
+public final class SendBytesContinuation extends SuspendLambda implements Function2 {
+    public final byte[] $bytes;
+    public final Subscription $sink;
+
+    public SendBytesContinuation(
+            final Subscription subscription,
+            final byte[] bytes,
+            final Continuation continuation) {
+        super(2, continuation);
+        this.$sink = subscription;
+        this.$bytes = bytes;
+    }
+
+    @Override
+    public final Object invoke(
+            final Object receiver, final Object continuation) {
+        ContentStreamHandler handler = (ContentStreamHandler) receiver;
+        // Runs a fresh copy bound to the given continuation straight away and returns Unit, so the
+        // send happens before invoke returns.
+        SendBytesContinuation next = (SendBytesContinuation) create((Continuation) continuation, handler);
+        Unit unit = Unit.INSTANCE;
+        next.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Continuation create(
+            final Continuation continuation, final Object obj) {
+        return new SendBytesContinuation(
+                this.$sink, this.$bytes, continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(final Object obj) {
+        // A failed resume value is rethrown here, so nothing is sent after an error.
+        ResultChecker.throwOnFailure(obj);
+        this.$sink.send(this.$bytes);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,45 @@
+package healthconnect
+
+import android.health.connect.ReadRecordsRequestUsingIds
+import android.health.connect.ReadRecordsResponse
+import android.health.connect.datatypes.Record
+import callbacks.ContinuationCallback
+import kotlin.reflect.KClass
+import kotlinx.coroutines.CancellableContinuation
+import kotlinx.coroutines.suspendCancellableCoroutine
+import mappers.toTimeRangeFilter
+import platform.HealthConnectHolder
+import records.toJavaClass
+import requests.RecordsDeleteRequest
+
+/**
+ * Coroutine helper function for deleting records of the specific type.
+ */
+suspend fun deleteRecords(
+    client: HealthConnectHolder,
+    recordType: KClass<*>,
+    payload: RecordsDeleteRequest
+) =
+    suspendCancellableCoroutine<Unit> { continuation ->
+        client.manager.deleteRecords(
+            recordType.toJavaClass(),
+            payload.toTimeRangeFilter(),
+            client.executor,
+            ContinuationCallback(continuation)
+        )
+    }
+
+/**
+ * Coroutine helper function for reading a record of the specific type by its id.
+ */
+suspend fun readRecords(client: HealthConnectHolder, recordClassName: KClass<*>, recordId: String) =
+    suspendCancellableCoroutine { continuation: CancellableContinuation<ReadRecordsResponse<Record>> ->
+        val request =
+            ReadRecordsRequestUsingIds.Builder(recordClassName.toJavaClass())
+                .addId(recordId)
+                .build()
+        // The coroutine resumes only through ContinuationCallback. The platform delivers its
+        // response on client.executor. Only one id is added, so the response holds at most that
+        // record.
+        client.manager.readRecords(request, client.executor, ContinuationCallback(continuation))
+    }
