@@ -1,0 +1,6 @@
+// Stand-in for the Flutter engine's BasicMessageChannel.Reply.
+package j5;
+
+public interface c_2 {
+    void t(Object reply);
+}
