@@ -2,8 +2,9 @@
 package call;
 
 public final class MethodCall {
-    public final String method;
-    public final Object arguments;
+    // locale.LocaleSync also keeps the LocalizationChannel's channel and handler in these two.
+    public Object method;
+    public Object arguments;
 
     public MethodCall(String method, Object arguments) {
         this.method = method;

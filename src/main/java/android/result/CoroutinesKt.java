@@ -1,14 +1,14 @@
 package android.result;
 
-import continuation.BaseContinuationImpl;
+import kotlin.coroutines.jvm.internal.BaseContinuationImpl;
 import continuation.ContinuationImpl;
-import coroutines.Continuation;
-import coroutines.ContinuationInterceptor;
-import coroutines.CoroutineContext;
-import coroutines.EmptyCoroutineContext;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.ContinuationInterceptor;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
 import coroutines.InterceptorKey;
-import dispatch.CoroutineDispatcher;
-import dispatched.DispatchedContinuation;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.internal.DispatchedContinuation;
 import functions.Function2;
 import intrinsics.FunctionCoroutine;
 import intrinsics.RestrictedFunctionCoroutine;

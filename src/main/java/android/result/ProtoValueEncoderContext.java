@@ -2,9 +2,9 @@ package android.result;
 
 import java.io.IOException;
 
-import encoders.EncodingException;
-import encoders.FieldDescriptor;
-import encoders.ObjectEncoderContext;
+import com.google.firebase.encoders.EncodingException;
+import com.google.firebase.encoders.FieldDescriptor;
+import com.google.firebase.encoders.ObjectEncoderContext;
 import android.result.ValueEncoderContext;
 import shaded.ShadedProtoDataEncoder;
 import wire.WireProtoDataEncoder;

@@ -1,0 +1,20 @@
+// Stand-in for Play services' SafeParcelWriter.
+package android.result;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+public final class ParcelWriter {
+    public static int beginObject(Parcel parcel, int id) {
+        return 0;
+    }
+
+    public static void writeString(Parcel parcel, int id, String value) {
+    }
+
+    public static void writeParcelable(Parcel parcel, int id, Parcelable value, int flags) {
+    }
+
+    public static void finishObject(Parcel parcel, int start) {
+    }
+}

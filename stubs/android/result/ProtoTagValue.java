@@ -1,0 +1,7 @@
+// Stand-in for a shaded copy of firebase-encoders-proto's Protobuf annotation value (tag, encoding).
+package android.result;
+
+public final class ProtoTagValue {
+    public ProtoTagValue(int tag, IntEncoding encoding) {
+    }
+}

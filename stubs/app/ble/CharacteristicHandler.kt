@@ -1,0 +1,7 @@
+// Stand-in for Kable's Observation (observe = onConnected).
+package app.ble
+
+class CharacteristicHandler {
+    suspend fun observe() {
+    }
+}

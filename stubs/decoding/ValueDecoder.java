@@ -1,0 +1,5 @@
+// Stand-in for kotlinx.serialization's Decoder.
+package decoding;
+
+public interface ValueDecoder {
+}

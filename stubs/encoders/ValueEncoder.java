@@ -1,0 +1,6 @@
+// Stand-in for firebase-encoders' ValueEncoder as the decompiled registrars override it.
+package encoders;
+
+public interface ValueEncoder {
+    void encode(Object value, Object context);
+}

@@ -1,0 +1,8 @@
+// Stand-in for the exception the decompiled ValueEncoders throw for any value.
+package failures;
+
+public final class Failures {
+    public static RuntimeException unexpected(Object value) {
+        return new IllegalArgumentException(String.valueOf(value));
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for the listener of ML Kit's event throttler.
+package listeners;
+
+public interface ThrottleListener {
+}

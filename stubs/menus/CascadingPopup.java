@@ -1,0 +1,6 @@
+// Stand-in for AppCompat's CascadingMenuPopup.
+package menus;
+
+public class CascadingPopup {
+    public boolean shouldCloseImmediately;
+}

@@ -1,0 +1,5 @@
+// Stand-in for AndroidX DataStore's Preferences.Key.
+package preferences;
+
+public class PreferenceKey {
+}
