@@ -139,9 +139,9 @@ public final class CallbackAction implements S5.l_2 {
       }
       case 8: {
          Throwable error = (Throwable)value;
-         c3.ConnectionPresenter presenter = (c3.ConnectionPresenter)this.target;
+         controller.DeviceController presenter = (controller.DeviceController)this.target;
          Log.w("DEVICES_LIB_ANDROID", error);
-         ((Y6.Disposable)((P.Holder)((P.Holder)presenter.holder).second).second).dispose();
+         ((dispatch.DispatcherProvider)((services.ServiceHolder)((services.ServiceHolder)presenter.services).second).second).cancelJobs();
          ((CallbackAction)this.argument).i(error);
          return F5.x_2.a;
       }

@@ -20,21 +20,21 @@ import concurrency.ErrorHandler;
 import configs.Config;
 import configs.ConfigProvider;
 import connection.StateHolder;
-import core.Unit;
-import coroutines.Continuation;
-import flow.MutableStateFlow;
-import functions.Function1;
-import handlers.MessageHandler;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlin.jvm.functions.Function1;
+import platform.messaging.MessageHandler;
 import internals.Markers;
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import ble.gatt.GattDumper;
 import ble.gatt.LogKind;
-import messages.Message;
+import tasks.Message;
 import meter.MeterClient;
 import platform.AppRegistry;
 import providers.ConfigSource;
 import reflection.Checks;
-import runtime.FunctionReference;
+import kotlin.jvm.internal.FunctionReference;
 import settings.Settings;
 import support.ResultCleanup;
 import symbols.Marker;
@@ -102,7 +102,7 @@ public final class DelegatingFunction extends FunctionReference implements Funct
         // created.
         while (true) {
           Object value = stateFlow.getValue();
-          State current = (State) value;
+          ConnectionState current = (ConnectionState) value;
           DisconnectedState state2 = current instanceof DisconnectedState ? (DisconnectedState) current : null;
           if (state2 == null) {
             state2 = new DisconnectedState(null);

@@ -1,0 +1,19 @@
+// Stand-in for the camerax plugin's message codec.
+package camera.handlers;
+
+import java.nio.ByteBuffer;
+
+public final class C_2 implements j5.l_2 {
+    public C_2(ble.gatt.GattDumper owner) {
+    }
+
+    @Override
+    public ByteBuffer encodeMessage(Object message) {
+        return null;
+    }
+
+    @Override
+    public Object decodeMessage(ByteBuffer message) {
+        return null;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for an unknown library's coroutine-context tracer element.
+package concurrency;
+
+public interface Tracer {
+}

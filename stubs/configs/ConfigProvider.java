@@ -1,0 +1,6 @@
+// Stand-in for a Firebase config provider (guess).
+package configs;
+
+public interface ConfigProvider {
+    Config get(Object settings);
+}

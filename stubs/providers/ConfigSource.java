@@ -1,0 +1,5 @@
+// Stand-in for a Firebase config source (guess).
+package providers;
+
+public interface ConfigSource {
+}

@@ -1,0 +1,7 @@
+// Stand-in for a kotlinx-datetime format builder.
+package q6;
+
+public final class k0_2 implements b_2 {
+    public k0_2(T5.t_2 actualBuilder) {
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for a Health Connect unit factory.
+package units;
+
+public final class Measurement {
+    public static Object of(double value) {
+        return null;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for a Health Connect unit factory.
+package units;
+
+public final class QuantityFactory {
+}

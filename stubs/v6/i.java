@@ -1,0 +1,6 @@
+// Stand-in for a kotlinx-datetime DateTimeUnit serializer; a is the instance.
+package v6;
+
+public final class i {
+    public static final kotlinx.serialization.KSerializer a = null;
+}
