@@ -1,8 +1,5 @@
-// Stand-in for kotlin.collections.AbstractList under its shrunk name.
+// Bridge: kotlin.collections.AbstractList under the shrunk name the decompiled files use.
 package G5;
 
-import java.util.Iterator;
-
-public abstract class c_2 {
-    public abstract Iterator iterator();
+public abstract class c_2<E> extends java.util.AbstractList<E> {
 }

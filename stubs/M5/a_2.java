@@ -1,5 +1,5 @@
-// Stand-in for kotlin.enums.EnumEntries under the shrunk name the decompiled enums use.
+// Bridge: kotlin.enums.EnumEntries under the shrunk name the decompiled files use.
 package M5;
 
-public interface a_2 {
+public interface a_2<E> extends java.util.List<E> {
 }

@@ -1,7 +1,20 @@
-// Stand-in for kotlin's EnumEntriesList under the shrunk name the decompiled enums use.
+// Bridge: the list of an enum's entries (kotlin.enums.EnumEntriesList) under its shrunk name.
 package M5;
 
-public final class b_2 implements a_2 {
-    public b_2(Enum[] entries) {
+public final class b_2<E> extends G5.c_2<E> implements a_2<E> {
+    final E[] entries;
+
+    public b_2(E[] entries) {
+        this.entries = entries;
+    }
+
+    @Override
+    public E get(int index) {
+        return entries[index];
+    }
+
+    @Override
+    public int size() {
+        return entries.length;
     }
 }

@@ -1,4 +1,4 @@
-// Bridge: kotlin.jvm.internal.Intrinsics under the shrunk name the decompiled files use; a is areEqual.
+// Bridge: kotlin.jvm.internal.Intrinsics under its shrunk name (a areEqual, e checkNotNullParameter).
 package T5;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -6,5 +6,9 @@ import kotlin.jvm.internal.Intrinsics;
 public final class i {
     public static boolean a(Object first, Object second) {
         return Intrinsics.areEqual(first, second);
+    }
+
+    public static void e(Object value, String name) {
+        Intrinsics.checkNotNullParameter(value, name);
     }
 }

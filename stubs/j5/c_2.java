@@ -3,4 +3,9 @@ package j5;
 
 public interface c_2 {
     void t(Object reply);
+
+    /** The name the engine's API gives t. */
+    default void reply(Object reply) {
+        t(reply);
+    }
 }

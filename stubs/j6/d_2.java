@@ -1,5 +1,5 @@
-// Stand-in for kotlinx.coroutines.Job under the shrunk name the decompiled files use.
+// Bridge: kotlinx.coroutines.CoroutineScope under its shrunk name.
 package j6;
 
-public interface d_2 {
+public interface d_2 extends kotlinx.coroutines.CoroutineScope {
 }

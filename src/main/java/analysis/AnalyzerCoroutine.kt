@@ -1,7 +1,7 @@
 package analysis
 
-import analyzers.AnalyzerKey
-import logging.log
+import analyzer.AnalyzerKey
+import co.touchlab.kermit.Logger as log
 
 /**
  * Coroutine helper function for analyzer execution.
@@ -42,5 +42,22 @@ suspend fun analyze(
         onResult(data)
     } catch (e: Exception) {
         onError(e)
+    }
+}
+
+/**
+ * The coroutine that AnalyzerLaunchCoroutine starts for one analyser: [analyze] with the command
+ * that [analyzerProvider] binds to it.
+ */
+class AnalyzerCoroutine(
+    private val analyzerProvider: Function1<Any?, Any?>,
+    private val analyzerKey: AnalyzerKey,
+    private val onError: Function1<Any?, Any?>,
+    private val onResult: Function1<Any?, Any?>,
+    completion: Any?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
+        analyze({ key -> analyzerProvider(key) as (suspend () -> Any)? }, analyzerKey, { onError(it) }, { onResult(it) })
     }
 }

@@ -10,15 +10,15 @@ import d6.A_2;
 
 import factory.ConnectionFactory;
 
-import F5.Unit;
+import kotlin.Unit;
 
-import J5.Continuation;
+import kotlin.coroutines.Continuation;
 
 import L5.SuspendLambda;
 
 import android.result.ResultChecker;
 
-import S5.Function1;
+import kotlin.jvm.functions.Function1;
 import S5.Function2;
 
 /**
@@ -69,7 +69,7 @@ public final class AnalyzerLaunchCoroutine extends SuspendLambda implements Func
         // Rethrows a failed resume value before any lookup is made.
         ResultChecker.throwOnFailure(obj);
         try {
-            AnalyzerKey analyzer = ((AnalyzerClient) analyzerClient.registry).findAnalyzer(analyzerId, this.val$analyzerId2, null);
+            AnalyzerKey analyzer = ((AnalyzerClient) analyzerClient.first).findAnalyzer(analyzerId, this.val$analyzerId2, null);
             // A missing analyzer is reported, not thrown, e.g. "Analyzer not found: abc", and
             // nothing is started.
             if (analyzer == null) {
@@ -77,7 +77,7 @@ public final class AnalyzerLaunchCoroutine extends SuspendLambda implements Func
                 return unit;
             }
             // Launch either on the analyzer's own scope or on a newly created one
-            A_2.s(this.val$config ? analyzer.resolveClient() : ((ConnectionFactory) analyzerClient.connectionFactory).create(), null, new AnalyzerCoroutine(this.val$onDeviceJoined, analyzer, errorSink, this.val$pipeline, null), 3);
+            A_2.s(this.val$config ? analyzer.resolveClient() : ((ConnectionFactory) analyzerClient.second).create(), null, new AnalyzerCoroutine(this.val$onDeviceJoined, analyzer, errorSink, this.val$pipeline, null), 3);
             return unit;
         } catch (Exception e) {
             errorSink.invoke(e);

@@ -2,9 +2,9 @@ package analysis;
 
 import app.bluetooth.BluetoothScanResult;
 
-import F5.Unit;
+import kotlin.Unit;
 
-import J5.Continuation;
+import kotlin.coroutines.Continuation;
 
 import L5.SuspendLambda;
 

@@ -8,9 +8,9 @@ import app.devicesearch.DeviceSearch;
 
 import devices.lib.android.DeviceFoundCallback;
 
-import F5.Unit;
+import kotlin.Unit;
 
-import J5.Continuation;
+import kotlin.coroutines.Continuation;
 
 import L5.SuspendLambda;
 
@@ -85,7 +85,7 @@ public final class ErrorHandlingCoroutine extends SuspendLambda implements Funct
                 ((DeviceFoundCallback) this.$emit).invoke(error);
                 // Search stops only after the callback has seen the error. The search is reached
                 // through the owner of $continuation.
-                DeviceSearch deviceSearch = ((CacheLimitsBuilder) ((CacheLimitsBuilder) this.$continuation).owner).getDeviceSearch();
+                DeviceSearch deviceSearch = ((CacheLimitsBuilder) ((CacheLimitsBuilder) this.$continuation).parent).getDeviceSearch();
                 deviceSearch.stop();
                 return Unit.INSTANCE;
             }

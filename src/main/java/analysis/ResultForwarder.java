@@ -4,9 +4,9 @@ import analyzer.AnalyzerKey;
 
 import devices.lib.android.DeviceFoundCallback;
 
-import F5.Unit;
+import kotlin.Unit;
 
-import J5.Continuation;
+import kotlin.coroutines.Continuation;
 
 import L5.SuspendLambda;
 

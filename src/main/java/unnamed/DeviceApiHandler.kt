@@ -2,14 +2,14 @@ package unnamed
 
 import android.bluetooth.BluetoothDevice
 import android.util.Log
-import bluetooth.BluetoothController
+import app.bluetooth.BluetoothAdapterHolder as BluetoothController
 import bluetooth.BluetoothDeviceInfo
 import bluetooth.BondState
-import callbacks.DeviceOperation
+import app.ble.GattCallbackFunction as DeviceOperation
 import callbacks.DeviceReplyCallback
-import callbacks.ErrorForwarder
+import app.ble.CallbackAction as ErrorForwarder
 import callbacks.FlowTransform
-import callbacks.ListFlow
+import app.ble.ScanFlowOperator as ListFlow
 import connect.ConnectAction
 import connection.ConnectResultCallback
 import d6.A_2
@@ -20,19 +20,19 @@ import app.ble.flow.X_2
 import app.ble.flow.r_2
 import app.ble.flow.t_2
 import handlers.ReplyAction
-import handlers.ScanErrorCallback
+import devices.lib.android.DeviceFoundCallback as ScanErrorCallback
 import j5.b_2
-import j6.d_2
+import kotlinx.coroutines.Job as d_2
 import pigeon.wrapError
-import plugin.ApiHolder
-import replies.PluginReplyCallback
-import replies.ScannerCallback
-import scanflow.ConnectTask
-import scanflow.DeviceFlowStep
-import scanflow.DeviceListStep
-import scanflow.ScanCompletionStep
-import scanner.ScannerComponent
-import search.DeviceSearchService
+import controller.DeviceController as ApiHolder
+import devices.lib.android.DeleteDataCallback as PluginReplyCallback
+import devices.lib.android.DeviceFoundCallback as ScannerCallback
+import analysis.AnalyzerLaunchCoroutine as ConnectTask
+import analysis.BluetoothDeviceFoundLogger as DeviceFlowStep
+import analysis.ResultForwarder as DeviceListStep
+import analysis.ErrorHandlingCoroutine as ScanCompletionStep
+import app.dispatch.CacheLimitsBuilder as ScannerComponent
+import app.devicesearch.DeviceSearchService
 import search.SearchLoop
 import services.ServiceHolder
 
@@ -46,7 +46,7 @@ class DeviceApiHandler(
 ) : b_2 {
     override fun r(
         message: Any?,
-        reply: ApiHolder,
+        reply: j5.c_2,
     ) {
         // Selector 0 stops the scanner and 1 starts it. Selectors 2 to 8 act on one device, and
         // every other value falls to the else branch.
@@ -127,7 +127,7 @@ class DeviceApiHandler(
                     if (controller != null) {
                         // A null device name becomes "", and an unknown bond state counts as NONE.
                         // toSet drops equal entries.
-                        controller.adapter.bondedDevices.map { device ->
+                        controller.adapter!!.bondedDevices.map { device ->
                             val address = device.address
                             val name = device.name ?: ""
                             val bondState =

@@ -5,7 +5,7 @@ import android.bluetooth.BluetoothDevice;
 import app.ble.Advertisement;
 import app.ble.BlePhy;
 import app.ble.BluetoothController;
-import ble.ControllerBuilder;
+import app.ble.ServiceHolder;
 import app.ble.GattCallbackFunction;
 import app.ble.SetupNotifLambda;
 import app.ble.SuspendLambdaStub;
@@ -22,16 +22,16 @@ public abstract class ScanResults {
     */
    public static final BluetoothController createController(Advertisement advertisement, GattCallbackFunction configure) {
       BluetoothDevice device = advertisement.scanResult.getDevice();
-      ControllerBuilder builder = new ControllerBuilder();
-      builder.cacheLimits = new CacheLimitsBuilder(3);
+      ServiceHolder builder = new ServiceHolder();
+      builder.service = new CacheLimitsBuilder(3);
       SuspendLambdaStub suspendLambda = new SuspendLambdaStub(2, null);
       SetupNotifLambda setupNotif = new SetupNotifLambda(3, null);
       ValueFactory valueFactory = new ValueFactory(0);
       Transport transport = Transport.Le;
       BlePhy phy = BlePhy.Le1M;
-      long timeout = Timeouts.defaultTimeout;
+      long timeout = Timeouts.timeout;
       // let the caller adjust the builder before the controller is created
       configure.invoke(builder);
-      return new BluetoothController(device, valueFactory, transport, phy, setupNotif, suspendLambda, builder.cacheLimits, timeout);
+      return new BluetoothController(device, valueFactory, transport, phy, setupNotif, suspendLambda, builder.service, timeout);
    }
 }

@@ -12,7 +12,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.UUID;
 
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 import collections.IterablesKt;
 import reflection.Checks;
 import uuid.BluetoothUuid;
@@ -33,7 +33,7 @@ public final class Advertisement implements Parcelable {
   /**
    * Returns an empty list when there is no scan record or it lists no service UUIDs.
    */
-  public final List getServiceUuids() {
+  public final List<BluetoothUuid> getServiceUuids() {
     ScanRecord record = scanResult.getScanRecord();
     if (record != null) {
       Iterable serviceUuids = record.getServiceUuids();

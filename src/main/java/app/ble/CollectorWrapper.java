@@ -1,11 +1,11 @@
 package app.ble;
 
-import core.Unit;
-import coroutines.Continuation;
-import flow.Collector;
-import app.ble.flow.Flow;
-import flow.MutableStateFlow;
-import intrinsics.CoroutineSingletons;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Collects the state flow through a ScanFlowStep: kind 0 uses step kind 2, and any other kind uses
@@ -21,7 +21,7 @@ public final class CollectorWrapper implements Flow {
   }
 
   @Override
-  public final Object collect(Collector collector, Continuation continuation) {
+  public final Object collect(FlowCollector collector, Continuation continuation) {
     switch (kind) {
       case 0: {
         ScanFlowStep scanFlowStep = new ScanFlowStep(collector, 2);

@@ -2,10 +2,10 @@ package app.ble
 
 import android.util.Log
 import app.coroutines.jobOf
-import app.dispatch.ValueHolder
+import app.dispatch.CacheLimitsBuilder as ValueHolder
 import app.flow.awaitFirst
 import ble.gatt.LogKind
-import app.logging.LogMessage
+import ble.gatt.GattDumper as LogMessage
 
 /**
  * Disconnects only after every task in taskScope finishes, then suspends until the state flow
@@ -16,18 +16,18 @@ suspend fun Peripheral.disconnectCoroutine(): Any? {
     var level = config.first as LogKind
     if (level == LogKind.Events || level == LogKind.Data) {
         val entry = LogMessage(config, logger.third as String)
-        entry.message = "Waiting for connection tasks to complete"
-        val text = entry.build()
+        entry.label = "Waiting for connection tasks to complete"
+        val text = entry.describe()
         Log.v(logger.second as String, text, null)
     }
-    jobOf(taskScope.context).awaitCompletion()
+    jobOf(taskScope.coroutineContext).awaitCompletion()
     // Re-read after the wait so a level change made while suspended applies.
     config = logger.first as ValueHolder
     level = config.first as LogKind
     if (level == LogKind.Events || level == LogKind.Data) {
         val entry = LogMessage(config, logger.third as String)
-        entry.message = "Disconnecting"
-        val text = entry.build()
+        entry.label = "Disconnecting"
+        val text = entry.describe()
         Log.d(logger.second as String, text, null)
     }
     gatt.disconnect()

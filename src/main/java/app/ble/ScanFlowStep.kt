@@ -48,7 +48,7 @@ internal class ScanFlowStep(val downstream: FlowCollector<Any?>, val kind: Int) 
                 val manufacturerData = res.scanRecord?.let {
                     val d = it.manufacturerSpecificData
                     if (d == null || d.size() == 0) null else ByteArrayValue(d.keyAt(0), d.valueAt(0))
-                }?.let { mapOf<String, Any?>("code" to it.code, "data" to it.data) }
+                }?.let { mapOf<String, Any?>("code" to it.count, "data" to it.bytes) }
                 val advertisementData = mapOf<String, Any?>(
                     "rssi" to res.rssi,
                     "txPower" to res.scanRecord?.txPowerLevel,

@@ -4,5 +4,5 @@ public final class ServiceHolder {
   /**
    * Null until assigned. It is a plain field, with no synchronization.
    */
-  public F.E0_2 service;
+  public app.dispatch.CacheLimitsBuilder service;
 }

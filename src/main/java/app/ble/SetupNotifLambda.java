@@ -4,7 +4,7 @@ import U2.d1_2;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
-import kotlin.jvm.functions.Function3;
+import S5.Function3;
 
 /**
  * kind 0 rethrows the exception held in payload, kind 1 calls b() on payload, and kind 2 logs at

@@ -2,7 +2,7 @@ package app.ble2
 
 import app.analysis.UrineStripAnalysis
 import co.touchlab.kermit.Logger
-import connection.BleConnection
+import app.ble.connection.BleConnection
 import events.WorkerListener
 import java.time.ZoneId
 import kotlin.time.Clock
@@ -23,11 +23,11 @@ import util.middleBits
 class BleWorker (private val connection: BleConnection) {
     var listener: WorkerListener? = null
 
-    private val packages = ArrayList<UrineStripAnalysis>()
-    private val buffer = ArrayList<Byte>()
+    val packages = ArrayList<UrineStripAnalysis>()
+    val buffer = ArrayList<Byte>()
     private var packetCount = 0
 
-    private suspend fun processBuffer(): Boolean {
+    suspend fun processBuffer(): Boolean {
         // The buffer is emptied before parsing so that only an incomplete trailing package is put
         // back for the next call.
         val bytes = buffer.toByteArray()

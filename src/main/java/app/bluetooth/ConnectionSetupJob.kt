@@ -1,10 +1,10 @@
 package app.bluetooth
 
 import app.ble.BluetoothController
-import app.ble.DeviceAdvertisement
+import app.ble.Advertisement as DeviceAdvertisement
 import app.ble.GattCallbackFunction
 import app.callbacks.CloseHandler
-import app.common.ControllerFactory
+import android.result.ScanResults
 import app.common.ReadyWaiter
 import app.connection.ConnectionHandle
 import kotlin.jvm.internal.Ref
@@ -27,7 +27,7 @@ class ConnectionSetupJob(private val address: String) {
             val result = withTimeout(6000L) {
                 ConnectionRequest(address).run()
             }
-            val controller = ControllerFactory.create((result as Pair<*, *>).first as DeviceAdvertisement, GattCallbackFunction(12))
+            val controller = ScanResults.createController((result as Pair<*, *>).second as DeviceAdvertisement, GattCallbackFunction(12))
             holder.element = controller
             ReadyWaiter.await(controller.ready)
         } catch (e: Exception) {
@@ -42,9 +42,9 @@ class ConnectionSetupJob(private val address: String) {
             throw failure
         }
         val handle = ConnectionHandle(controller)
-        val producer = scope as f6.t_2
+        val producer = scope
         // The handle is sent before state collection starts.
-        producer.d(handle)
+        producer.send(handle)
         g6.t_2(controller.state, ConnectionStateHandler(producer, null), 3).launchIn(producer)
         // Suspends until the producer closes, then CloseHandler runs with the holder.
         producer.awaitClose(CloseHandler(holder, 4))

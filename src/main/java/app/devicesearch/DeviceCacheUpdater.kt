@@ -1,6 +1,6 @@
 package app.devicesearch
 
-import app.bluetooth.DeviceEntry
+import app.bluetooth.Peripheral as DeviceEntry
 import a6.g_2
 import java.util.Locale
 

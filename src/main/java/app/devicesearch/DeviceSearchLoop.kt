@@ -3,12 +3,12 @@ package app.devicesearch
 import S1.e_2
 import S1.i
 import S1.j_2
-import a6.d_2
+import kotlin.time.DurationUnit as d_2
 import a6.g_2
 import a6.h_2
 import app.ble.ScanFlowOperator
 import app.ble.SetupNotifLambda
-import app.bluetooth.DeviceEntry
+import app.bluetooth.Peripheral as DeviceEntry
 import android.result.ResultChecker
 import app.tasks.SetupFinish
 import app.ble.flow.X_2
@@ -41,14 +41,14 @@ class DeviceSearchLoop(private val owner: DeviceSearchService) {
                 // Needs at least 5000 ms since owner.lastSearch. For example, lastSearch 10000 and
                 // now 14999 skips this pass.
                 if (now - owner.lastSearch >= 5_000L) {
-                    owner.searchStartedAt = now
+                    owner.lastSearch = now
                     try {
                         val adapter = ResultChecker.adapter()
                         val source = ScanFlowOperator(adapter, 4)
                         val src = X_2.p(source)
 
                         // record every scanned device in the cache
-                        val updateFlow = t_2(src, { entry: DeviceEntry -> DeviceCacheUpdater(owner, entry).update() }, 3)
+                        val updateFlow = t_2(src, { entry -> DeviceCacheUpdater(owner, entry as DeviceEntry).update() }, 3)
 
                         // bound the flow duration to 15 seconds
                         val deadline = h_2.m(15, d_2.SECONDS)

@@ -4,7 +4,7 @@ import A3.r_2;
 
 import B4.B_2;
 
-import F.E0_2;
+import app.dispatch.CacheLimitsBuilder;
 import F.q_2;
 import F.t0;
 import F.u0_2;
@@ -80,7 +80,7 @@ public final class GattDumper {
      * Logging role. Starts with an empty label, no extras, and first set so the next field opens
      * the field list.
      */
-    public GattDumper(E0_2 logging, String prefix) {
+    public GattDumper(CacheLimitsBuilder logging, String prefix) {
         Intrinsics.checkNotNullParameter(logging, "logging");
         this.loggingSettings = logging;
         this.prefix = prefix;
@@ -95,8 +95,8 @@ public final class GattDumper {
      * throws r_2(3).
      */
     public void appendField(StringBuilder sb, String str, Object obj) {
-        E0_2 logging = (E0_2) this.loggingSettings;
-        FormatStyle style = (FormatStyle) logging.Y;
+        CacheLimitsBuilder logging = (CacheLimitsBuilder) this.loggingSettings;
+        FormatStyle style = (FormatStyle) logging.second;
         switch (style) {
             case Compact:
                 if (this.first) {
@@ -113,7 +113,7 @@ public final class GattDumper {
         }
         this.first = false;
         sb.append(str);
-        switch ((FormatStyle) logging.Y) {
+        switch ((FormatStyle) logging.second) {
             case Compact:
                 sb.append("=");
                 break;
@@ -161,12 +161,12 @@ public final class GattDumper {
         for (h_2 keyValue : (ArrayList<h_2>) this.extras) {
             appendField(sb, (String) keyValue.W, keyValue.X);
         }
-        E0_2 logging = (E0_2) this.loggingSettings;
+        CacheLimitsBuilder logging = (CacheLimitsBuilder) this.loggingSettings;
         // Payload bytes appear only at LogKind.Data, and only when data is not null.
-        if ((LogKind) logging.X == LogKind.Data) {
+        if ((LogKind) logging.first == LogKind.Data) {
             byte[] bArr = (byte[]) this.data;
             if (bArr != null) {
-                ((A3.h_2) logging.Z).getClass();
+                ((A3.h_2) logging.third).getClass();
                 String str2;
                 // Empty arrays are handled here because the capacity below would be -1, and
                 // StringBuilder throws on a negative capacity.
@@ -193,7 +193,7 @@ public final class GattDumper {
             }
         }
         // A ')' is added only if a field was written. With no fields, no '(' was opened.
-        if ((FormatStyle) logging.Y == FormatStyle.Compact && !this.first) {
+        if ((FormatStyle) logging.second == FormatStyle.Compact && !this.first) {
             sb.append(')');
         }
         return sb.toString();

@@ -66,6 +66,14 @@ public final class UrineAnalyserStruct {
         this.item = 0;
     }
 
+    /** A record with every reading kept, as the transfer of the analyser's packages builds it. */
+    public UrineAnalyserStruct(long analyzeDateTimestamp, byte urobilinogen, byte bloodInUrine, byte bilirubin,
+                               byte ketoneBodies, byte glucose, byte protein, byte urinePh, byte nitrites,
+                               byte leukocyte, byte relativeDensity, byte ascorbicAcid) {
+        this(analyzeDateTimestamp, urobilinogen, bloodInUrine, bilirubin, ketoneBodies, glucose, protein, urinePh,
+                nitrites, leukocyte, relativeDensity, ascorbicAcid, 0);
+    }
+
     public final UrineStripAnalysis toStruct() {
         // The checks run in field order, user first, so the first invalid code decides the
         // exception.

@@ -4,7 +4,7 @@ import G5.w_2;
 
 import analyzer.AnalyzerType;
 
-import ble.AnalyzerKey;
+import analyzer.AnalyzerKey;
 
 import callbacks.PluginCallback;
 
@@ -14,8 +14,8 @@ import kotlin.Pair;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
-import kotlin.jvm.functions.Function2;
+import L5.SuspendLambda;
+import S5.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.coroutines.CoroutineScope;

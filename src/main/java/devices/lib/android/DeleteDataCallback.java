@@ -44,7 +44,7 @@ public final class DeleteDataCallback implements Function1 {
                     // The reply value is always true, whatever Unit was passed in.
                     Boolean success = Boolean.TRUE;
                     CompletionHolder holder = this.reply;
-                    Throwable error = Result.a(success);
+                    Throwable error = F5.j_2.a(success);
                     j5.c_2 completer = holder.reply;
                     if (error != null) {
                         completer.t(ErrorReply.wrap(error));
@@ -61,9 +61,9 @@ public final class DeleteDataCallback implements Function1 {
                     Log.w("DEVICES_LIB_ANDROID", error);
                     // Every failure reaches Dart as the same "ConnectionError" FlutterError. The
                     // original throwable is only written to the log and is not sent back.
-                    Result.Failure failure = ResultKt.createFailure(new FlutterError("ConnectionError", "Error while deleting data", null));
+                    Object failure = ResultKt.createFailure(new FlutterError("ConnectionError", "Error while deleting data", null));
                     CompletionHolder holder = this.reply;
-                    Throwable exception = Result.a(failure);
+                    Throwable exception = F5.j_2.a(failure);
                     j5.c_2 completer = holder.reply;
                     if (exception != null) {
                         completer.t(ErrorReply.wrap(exception));

@@ -4,7 +4,7 @@ import analyzer.AnalyzerType;
 
 import android.util.Log;
 
-import ble.AnalyzerKey;
+import analyzer.AnalyzerKey;
 
 import controller.DeviceController;
 

@@ -1,0 +1,6 @@
+package V6;
+
+/** Told that its work failed. */
+public interface f {
+    void b();
+}

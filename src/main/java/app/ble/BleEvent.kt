@@ -1,0 +1,4 @@
+package app.ble
+
+/** The connection event that a disconnect waits for. */
+typealias BleEvent = DisconnectedState

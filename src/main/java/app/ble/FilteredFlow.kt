@@ -1,0 +1,4 @@
+package app.ble
+
+/** The connection's states of one kind, as a disconnect waits for them. */
+typealias FilteredFlow = CollectorWrapper

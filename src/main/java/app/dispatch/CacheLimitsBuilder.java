@@ -1,0 +1,38 @@
+package app.dispatch;
+
+import app.devicesearch.DeviceSearch;
+
+import ble.gatt.FormatStyle;
+import ble.gatt.LogKind;
+
+import kotlin.Lazy;
+
+/**
+ * One holder for several settings objects. Built from a kind, it is a connection's logging
+ * settings: first the level, second the format, third the data processor. Built from a parent and
+ * a payload, it is a part of the device plugin: the scanner (parent the search holder, payload the
+ * scanner's jobs) or the search holder (payload the lazily made device search).
+ */
+public final class CacheLimitsBuilder {
+    public Object first;
+    public Object second;
+    public Object third;
+    public final Object parent;
+    public final Object payload;
+
+    public CacheLimitsBuilder(int kind) {
+        this.first = LogKind.Warnings;
+        this.second = FormatStyle.Multiline;
+        this.parent = null;
+        this.payload = null;
+    }
+
+    public CacheLimitsBuilder(Object parent, Object payload) {
+        this.parent = parent;
+        this.payload = payload;
+    }
+
+    public final DeviceSearch getDeviceSearch() {
+        return (DeviceSearch) ((Lazy) this.payload).getValue();
+    }
+}

@@ -1,0 +1,4 @@
+package events
+
+/** Listens to a transfer worker. */
+interface WorkerListener

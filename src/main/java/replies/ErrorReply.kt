@@ -1,0 +1,7 @@
+package replies
+
+/** [pigeon.wrapError] under the name the delete callbacks use. */
+object ErrorReply {
+    @JvmStatic
+    fun wrap(exception: Throwable): List<Any?> = pigeon.wrapError(exception)
+}

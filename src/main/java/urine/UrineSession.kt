@@ -1,0 +1,91 @@
+package urine
+
+import app.analysis.UrineStripAnalysis
+import app.ble.client.SessionScope
+import app.ble.connection.BleConnection
+import app.ble.scan.connectionFlow
+import app.ble2.BleWorker
+import app.ble2.CharacteristicType
+import app.core.Context
+import app.session.DeviceSession
+import co.touchlab.kermit.Logger
+import kotlinx.coroutines.CompletableDeferred
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.CoroutineStart
+import kotlinx.coroutines.flow.catch
+import kotlinx.coroutines.flow.launchIn
+import kotlinx.coroutines.flow.onEach
+import kotlinx.coroutines.launch
+
+/**
+ * The urine-strip analyser's session. A transfer runs through [BleWorker]: time sync, then the
+ * measurement packages the analyser notifies, confirmed group by group.
+ */
+class UrineSession(
+    private val context: Context,
+    override val address: String,
+    override val name: String?,
+) : DeviceSession() {
+    /** The result of the last operation; set once one has finished. */
+    @JvmField
+    var operationResult: Any? = null
+
+    private val scope = SessionScope(context.scope)
+    private var connection: BleConnection? = null
+
+    override val state: CoroutineScope
+        get() = scope.coroutineScope
+
+    override suspend fun connect() {
+        val ready = CompletableDeferred<Unit>()
+        context.connectionFlow(address)
+            .onEach { connection ->
+                this.connection = connection
+                ready.complete(Unit)
+            }
+            .catch { e ->
+                Logger.e(e) { "COMBINED_URINE: Connection error" }
+                ready.completeExceptionally(e)
+                release()
+            }
+            .launchIn(state)
+        ready.await()
+    }
+
+    private fun worker(): BleWorker = BleWorker(connection ?: throw IllegalStateException("Not connected to device"))
+
+    /** Every record the analyser holds. */
+    override suspend fun loadAllData(): List<UrineStripAnalysis> {
+        val worker = worker()
+        val done = CompletableDeferred<Unit>()
+        val notifications = state.launch(start = CoroutineStart.UNDISPATCHED) {
+            connection!!.observe(CharacteristicType.NOTIFY.characteristic()).collect { bytes ->
+                worker.buffer.addAll(bytes.toList())
+                if (worker.processBuffer()) done.complete(Unit)
+            }
+        }
+        try {
+            worker.syncTime()
+            done.await()
+        } finally {
+            notifications.cancel()
+        }
+        operationResult = worker.packages
+        return worker.packages
+    }
+
+    override suspend fun deleteAllData() {
+        worker().deleteAllExecuted()
+        operationResult = Unit
+    }
+
+    override fun disconnect() {
+        release()
+    }
+
+    /** Drops the connection and cancels the session's work. */
+    fun release() {
+        connection = null
+        scope.reset()
+    }
+}

@@ -1,0 +1,10 @@
+// Bridge: kotlin.Result's failure value under the shrunk name the decompiled files use.
+package F5;
+
+public final class i {
+    public final Throwable exception;
+
+    public i(Throwable exception) {
+        this.exception = exception;
+    }
+}
