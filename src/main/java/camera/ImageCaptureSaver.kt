@@ -4,6 +4,7 @@ import androidx.camera.core.ImageCapture
 import androidx.core.content.ContextCompat
 import app.dispatch.CacheLimitsBuilder
 import java.io.File
+import kotlin.coroutines.resume
 import kotlinx.coroutines.suspendCancellableCoroutine
 
 internal class ImageCaptureSaver(

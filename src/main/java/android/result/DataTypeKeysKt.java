@@ -8,7 +8,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import reflect.KClass;
+import kotlin.reflect.KClass;
 import reflection.Checks;
 
 public abstract class DataTypeKeysKt {

@@ -7,4 +7,8 @@ public final class ResultChecker {
     public static void throwOnFailure(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
     }
+
+    /** The Pigeon reply role (BasicMessageChannel.Reply) that MultiTaskHandler answers through. */
+    public void reply(Object reply) {
+    }
 }

@@ -17,6 +17,11 @@ class DeviceSession(@JvmField val primary: Any?, @JvmField val secondary: Any?) 
     @JvmField
     var tertiary: Any? = null
 
+    /** The Pigeon BasicMessageChannel role (messenger, channel name, codec, task queue, mask). */
+    constructor(messenger: Any?, name: Any?, codec: Any?, taskQueue: Any?, mask: Int) : this(messenger, name)
+
+    fun setMessageCallback(handler: Any?) {}
+
     override fun onListen(arguments: Any?, events: EventSink) {
         val sink = ContentEventSink(events)
         tertiary = sink

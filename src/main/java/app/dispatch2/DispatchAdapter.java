@@ -635,7 +635,7 @@ public final class DispatchAdapter implements ResultHandler, CompleterAttacher, 
     public ImagePacket rebuildJpegImage(final EncodeRequest request, int format) {
         ImagePacket packet = request.packet;
         ImageProxyHandle proxy = (ImageProxyHandle) packet.image;
-        IncorrectJpegMetadataQuirk quirk = (IncorrectJpegMetadataQuirk) ((TaskHolder) target).payload;
+        IncorrectJpegMetadataQuirk quirk = (IncorrectJpegMetadataQuirk) ((TaskHolder) target).target;
         int start = 0;
         byte[] bytes;
         if (quirk != null) {
@@ -699,7 +699,7 @@ public final class DispatchAdapter implements ResultHandler, CompleterAttacher, 
         switch (kind) {
             case 13:
                 if ("check".equals((String) request.method)) {
-                    ConnectivityManager cm = (ConnectivityManager)((TaskHolder)target).payload;
+                    ConnectivityManager cm = (ConnectivityManager)((TaskHolder)target).target;
                     event.success(TaskHolder.transportNames(cm.getNetworkCapabilities(cm.getActiveNetwork())));
                 } else {
                     event.notImplemented();

@@ -1,0 +1,12 @@
+// Bridge: kotlin.jvm.internal.Intrinsics under the shrunk name the decompiled files use.
+package T5;
+
+public final class Intrinsics {
+    public static boolean areEqual(Object first, Object second) {
+        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
+    }
+
+    public static void checkNotNullParameter(Object value, String name) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
+    }
+}

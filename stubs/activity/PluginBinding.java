@@ -1,0 +1,5 @@
+// Stand-in for CameraX's Quirks as DispatchAdapter (kind 4) hands them to TaskHolder.
+package activity;
+
+public interface PluginBinding extends components.ComponentContainer {
+}

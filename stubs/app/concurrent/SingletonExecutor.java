@@ -1,0 +1,6 @@
+// Stand-in for Firebase's UiExecutor singleton.
+package app.concurrent;
+
+public enum SingletonExecutor {
+    INSTANCE
+}

@@ -1,0 +1,7 @@
+// Stand-in for the Health Connect client's DataOrigin.
+package app.device;
+
+public class SourceApp {
+    public SourceApp(String packageName) {
+    }
+}

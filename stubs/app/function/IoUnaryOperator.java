@@ -1,0 +1,5 @@
+// Stand-in for Commons IO's IOUnaryOperator under the name MultiTaskHandler implements.
+package app.function;
+
+public interface IoUnaryOperator extends IoFunction {
+}

@@ -1,0 +1,6 @@
+// Stand-in for Firebase's Component with its factory.
+package app.healthsync;
+
+public class ComponentSpec {
+    public InstanceFactory factory;
+}

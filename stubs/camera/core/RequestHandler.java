@@ -1,0 +1,6 @@
+// Stand-in for CameraX's Preview.SurfaceProvider.
+package camera.core;
+
+public interface RequestHandler {
+    void configureSurface(SurfaceSpec request);
+}

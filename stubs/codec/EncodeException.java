@@ -1,0 +1,5 @@
+// Stand-in for CameraX's ImageUtil.CodecFailedException.
+package codec;
+
+public class EncodeException extends Exception {
+}

@@ -1,0 +1,5 @@
+// Stand-in for CameraX's Quirks as TaskHolder takes them.
+package components;
+
+public interface ComponentContainer {
+}

@@ -1,0 +1,5 @@
+// Stand-in for concurrent-futures' CallbackToFutureAdapter.Completer (completion.ResultCallback and concurrent.FutureCompleter are the same).
+package concurrent;
+
+public interface ResultCallback {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the context DispatchAdapter (kind 11) hands to ControllerHolder.
+package controller;
+
+public class ControllerContext {
+}

@@ -1,0 +1,5 @@
+// Stand-in for a CameraX forwarding result source.
+package core;
+
+public class ForwardingSource implements dispatch.ResultSource {
+}

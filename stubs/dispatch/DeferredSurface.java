@@ -1,0 +1,5 @@
+// Stand-in for CameraX's DeferrableSurface.
+package dispatch;
+
+public class DeferredSurface {
+}

@@ -1,0 +1,8 @@
+// Stand-in for CameraX's MutableTagBundle.
+package dispatch;
+
+import java.util.Map;
+
+public class MutableTags {
+    public Map values;
+}

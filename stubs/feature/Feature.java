@@ -1,0 +1,5 @@
+// Stand-in for CameraX's GroupableFeature.
+package feature;
+
+public class Feature {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the Health Connect client's ChangesRequest parcelable.
+package healthrequests;
+
+public class ChangesRequest {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the Health Connect client's IHealthDataService.
+package healthservice;
+
+public interface HealthDataService {
+}

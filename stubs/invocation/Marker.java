@@ -1,0 +1,5 @@
+// Stand-in for kotlinx.coroutines' internal Symbol.
+package invocation;
+
+public class Marker {
+}

@@ -1,0 +1,7 @@
+// Stand-in for CameraX's GLUtils.InputFormat.
+package opengl;
+
+public enum InputFormat {
+    DEFAULT,
+    YUV
+}

@@ -1,0 +1,6 @@
+// Stand-in for datatransport's SQLiteEventStore.Function.
+package persistence;
+
+public interface DatabaseFunction {
+    Object applyFunction(Object input);
+}

@@ -1,0 +1,5 @@
+// Stand-in for datatransport's Priority.
+package priority;
+
+public enum EventPriority {
+}

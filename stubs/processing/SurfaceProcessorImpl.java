@@ -1,0 +1,5 @@
+// Stand-in for CameraX's DefaultSurfaceProcessor (processing.SurfaceProcessor is the same).
+package processing;
+
+public class SurfaceProcessorImpl {
+}

@@ -1,0 +1,11 @@
+// Stand-in for the Health Connect client's delete request by time range (requests.RecordsDeleteRequest is the same).
+package records;
+
+import java.time.Instant;
+import java.time.LocalDateTime;
+
+public class RecordsDeleteRequest {
+    public LocalDateTime localStartTime;
+    public Instant startTime;
+    public Instant endTime;
+}

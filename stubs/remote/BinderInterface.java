@@ -1,0 +1,5 @@
+// Stand-in for Play services' ICancelToken.
+package remote;
+
+public interface BinderInterface {
+}

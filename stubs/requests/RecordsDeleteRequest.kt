@@ -1,0 +1,4 @@
+// The Health Connect client's delete request under the name HealthConnectRequest.kt imports.
+package requests
+
+typealias RecordsDeleteRequest = records.RecordsDeleteRequest

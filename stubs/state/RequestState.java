@@ -1,0 +1,6 @@
+// Stand-in for the pending flag DispatchingCallback.completeWith clears (unidentified library).
+package state;
+
+public class RequestState {
+    public boolean pending;
+}

@@ -1,0 +1,5 @@
+// Stand-in for one state of DispatchAdapter's state holder.
+package state;
+
+public class StateInitial extends StateValue {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Play services' ConnectionResult as a failed connection reports it.
+package status;
+
+public class ConnectionOutcome {
+}

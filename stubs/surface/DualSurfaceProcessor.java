@@ -1,0 +1,5 @@
+// Stand-in for CameraX's DualSurfaceProcessor (dualprocessing.DualSurfaceProcessor is the same).
+package surface;
+
+public class DualSurfaceProcessor {
+}

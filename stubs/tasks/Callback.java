@@ -1,0 +1,5 @@
+// Stand-in for a Play services task listener that DispatchAdapter and TaskHolder implement.
+package tasks;
+
+public interface Callback {
+}

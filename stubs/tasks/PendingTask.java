@@ -1,0 +1,10 @@
+// Stand-in for Play services' Task.
+package tasks;
+
+public interface PendingTask {
+    boolean isSuccessful();
+
+    Object getResult();
+
+    Exception getException();
+}

@@ -1,0 +1,6 @@
+// Stand-in for Play services' OnFailureListener.
+package tasks;
+
+public interface TaskListener {
+    void onFailure(Exception exception);
+}

@@ -1,0 +1,5 @@
+// Stand-in for CameraX's VideoCapture.
+package video;
+
+public class VideoStreamCapture {
+}
