@@ -1,4 +1,4 @@
-// Stand-in for kotlin.Pair under the shrunk name the decompiled files use (W first, X second).
+// Bridge: kotlin.Pair under the shrunk name the decompiled files use (W first, X second).
 package F5;
 
 public final class h_2 {

@@ -1,10 +1,8 @@
-// Bridge: kotlin.collections.CollectionsKt.collectionSizeOrDefault under its shrunk name.
+// Bridge: Kotlin's CollectionsKt (i collectionSizeOrDefault) under the shrunk name the decompiled files use.
 package G5;
 
-import kotlin.collections.CollectionsKt;
-
 public final class l_2 {
-    public static int i(Iterable items, int defaultSize) {
-        return CollectionsKt.collectionSizeOrDefault(items, defaultSize);
+    public static int i(Iterable iterable, int defaultSize) {
+        return kotlin.collections.CollectionsKt.collectionSizeOrDefault(iterable, defaultSize);
     }
 }

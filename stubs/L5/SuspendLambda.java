@@ -9,7 +9,9 @@ public abstract class SuspendLambda extends kotlin.coroutines.jvm.internal.Suspe
         super(arity, completion);
     }
 
-    public abstract Continuation k(Continuation completion, Object value);
+    public Continuation k(Continuation completion, Object value) {
+        return super.create(value, completion);
+    }
 
     @Override
     public final Continuation create(Object value, Continuation completion) {

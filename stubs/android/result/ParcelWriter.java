@@ -1,6 +1,7 @@
 // Stand-in for Play services' SafeParcelWriter.
 package android.result;
 
+import android.os.IBinder;
 import android.os.Parcel;
 import android.os.Parcelable;
 
@@ -16,5 +17,21 @@ public final class ParcelWriter {
     }
 
     public static void finishObject(Parcel parcel, int start) {
+    }
+
+    public static int beginHeader(Parcel parcel, int id) {
+        return 0;
+    }
+
+    public static void writeHeader(Parcel parcel, int id, int size) {
+    }
+
+    public static void writeBinder(Parcel parcel, int id, IBinder value) {
+    }
+
+    public static void writeTypedArray(Parcel parcel, int id, Object[] values, int flags) {
+    }
+
+    public static void endHeader(Parcel parcel, int start) {
     }
 }

@@ -16,4 +16,8 @@ public final class ResultChecker {
     public static Flow adapter() {
         return new ScanFlowOperator(AdvertisementsKt.advertisements(), 5);
     }
+
+    /** The Pigeon reply role (BasicMessageChannel.Reply) that MultiTaskHandler answers through. */
+    public void reply(Object reply) {
+    }
 }

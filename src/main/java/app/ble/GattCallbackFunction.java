@@ -9,7 +9,7 @@ import java.util.Objects;
 
 import camera.ErrorEvent;
 import camera.ErrorLogger;
-import commands.AnalyzerKey;
+import analyzer.AnalyzerKey;
 import commands.Connect;
 import commands.DeleteAll;
 import commands.DeleteLast;

@@ -3,8 +3,8 @@ package app.ble;
 import U2.d1_2;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
-import kotlin.jvm.functions.Function2;
+import L5.SuspendLambda;
+import S5.Function2;
 
 /**
  * A two-argument suspend lambda that ignores both arguments and finishes with Unit.
