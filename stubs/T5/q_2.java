@@ -2,4 +2,5 @@
 package T5;
 
 public final class q_2 {
+    public Object W;
 }

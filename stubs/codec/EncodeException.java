@@ -2,4 +2,9 @@
 package codec;
 
 public class EncodeException extends Exception {
+    public EncodeException() {
+    }
+
+    public EncodeException(String message, Throwable cause) {
+    }
 }

@@ -2,4 +2,7 @@
 package components;
 
 public interface ComponentContainer {
+    default Object get(Class type) {
+        return null;
+    }
 }

@@ -2,4 +2,7 @@
 package concurrent;
 
 public interface ResultCallback {
+    boolean set(Object value);
+
+    boolean setException(Throwable t);
 }

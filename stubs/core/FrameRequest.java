@@ -3,4 +3,11 @@ package core;
 
 public class FrameRequest {
     public DynamicRangeProfile dynamicRange;
+
+    public android.util.Size resolution;
+    public android.util.Range frameRateRange;
+
+    public boolean isServiced() {
+        return false;
+    }
 }

@@ -24,4 +24,8 @@ public final class A_2 {
     public static boolean r(Job job) {
         return job.isActive();
     }
+
+    public static d0_2 n(CoroutineContext context) {
+        return null;
+    }
 }

@@ -7,4 +7,7 @@ public class CameraLogger {
 
     public static void error(String tag, String message, Throwable t) {
     }
+
+    public static void warn(String tag, String message) {
+    }
 }

@@ -11,4 +11,10 @@ public class GlRenderer {
 
     public void useProgram(Object program) {
     }
+
+    public void init(core.DynamicRangeProfile profile) {
+    }
+
+    public void setUp(core.DynamicRangeProfile profile) {
+    }
 }

@@ -2,4 +2,6 @@
 package processing;
 
 public class SurfaceProcessorImpl {
+    public GlRenderer renderer;
+    public boolean released;
 }

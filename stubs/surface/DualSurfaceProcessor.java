@@ -2,4 +2,6 @@
 package surface;
 
 public class DualSurfaceProcessor {
+    public processing.GlRenderer renderer;
+    public boolean closed;
 }

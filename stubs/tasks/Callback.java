@@ -2,4 +2,6 @@
 package tasks;
 
 public interface Callback {
+    default void release() {
+    }
 }

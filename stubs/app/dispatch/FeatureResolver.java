@@ -2,4 +2,7 @@
 package app.dispatch;
 
 public interface FeatureResolver {
+    String getTag();
+
+    androidx.lifecycle.z_2 getObservable();
 }

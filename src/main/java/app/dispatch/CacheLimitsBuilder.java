@@ -17,6 +17,8 @@ import kotlinx.coroutines.CancellableContinuation;
  * a payload, it is a part of the device plugin: the scanner (parent the search holder, payload the
  * scanner's jobs) or the search holder (payload the lazily made device search). Built with a
  * camera controller, a continuation and output options, it is the callback of a saved image.
+ * Built from a kind and a flag, it is a file output's options builder (fileSizeLimit,
+ * durationLimitMillis, file).
  */
 public final class CacheLimitsBuilder implements ImageCapture.OnImageSavedCallback {
     public Object first;
@@ -24,10 +26,18 @@ public final class CacheLimitsBuilder implements ImageCapture.OnImageSavedCallba
     public Object third;
     public final Object parent;
     public final Object payload;
+    public Object fileSizeLimit;
+    public Object durationLimitMillis;
+    public Object file;
 
     public CacheLimitsBuilder(int kind) {
         this.first = LogKind.Warnings;
         this.second = FormatStyle.Multiline;
+        this.parent = null;
+        this.payload = null;
+    }
+
+    public CacheLimitsBuilder(int kind, boolean flag) {
         this.parent = null;
         this.payload = null;
     }

@@ -155,7 +155,7 @@ public final class DispatchTask implements Runnable {
                 try {
                     // A missing emoji config counts as a failure. It reaches the same handler as a
                     // thrown error, which reports to the callback and shuts the executor down.
-                    final emoji.EmojiConfig emojiConfig = EmojiConfigs.create((Context) holder.payload);
+                    final emoji.EmojiConfig emojiConfig = EmojiConfigs.create((Context) holder.target);
                     if (emojiConfig == null) {
                         throw new RuntimeException("EmojiCompat font provider not available on this device.");
                     }
@@ -570,7 +570,7 @@ public final class DispatchTask implements Runnable {
                     // before that marker (34 - 5 = 29 in the example above).
                     final int payloadEnd = frame.last - 5;
                     final byte[] packet = collections.ByteArrays.slice(source, new ranges.IntSpan(payloadStart, payloadEnd, 1));
-                    analysis.DataElement element;
+                    app.analysis.UroflowmeterAnalysis element;
                     // A payload under 8 bytes cannot hold the header and gives no element. Its
                     // frame is still removed from the buffer below.
                     if (packet.length < 8) {
@@ -623,13 +623,13 @@ public final class DispatchTask implements Runnable {
                         final List samples = collections.Iterables.toList(tail);
                         final collections.SequenceView samplesView = new collections.SequenceView(samples, 0);
                         final collections.SequenceView nestedView = new collections.SequenceView(samplesView, 1);
-                        final functions.ByteMapper firstMapper = new functions.ByteMapper(22);
+                        final app.ble.GattCallbackFunction firstMapper = new app.ble.GattCallbackFunction(22);
                         final sequences.TransformingSequence firstStep = new sequences.TransformingSequence(nestedView, firstMapper, 0);
-                        final functions.ByteMapper secondMapper = new functions.ByteMapper(23);
+                        final app.ble.GattCallbackFunction secondMapper = new app.ble.GattCallbackFunction(23);
                         final sequences.TransformingSequence secondStep = new sequences.TransformingSequence(firstStep, secondMapper, 0);
-                        final functions.ByteMapper thirdMapper = new functions.ByteMapper(24);
+                        final app.ble.GattCallbackFunction thirdMapper = new app.ble.GattCallbackFunction(24);
                         final List values = sequences.SequenceLists.toList(new sequences.TransformingSequence(secondStep, thirdMapper, 1));
-                        element = new analysis.DataElement(timestamp, firstValue, secondValue, values);
+                        element = new app.analysis.UroflowmeterAnalysis(timestamp, firstValue, secondValue, values);
                     }
                     if (element != null) {
                         final logging.AppLogger addLogger = logging.LogHolder.logger;

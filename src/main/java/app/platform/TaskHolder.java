@@ -495,7 +495,7 @@ public final class TaskHolder implements Consumer, Listener, ResultHandler,
                                     ZoneId systemDefault = ZoneId.systemDefault();
                                     Checks.checkNotNullValue(systemDefault, "systemDefault(...)");
 
-                                    analyserStruct.analyzeDateTimestamp = (DateConversions.toInstant(date, ZoneIdParser.toTimeZone(systemDefault)).toEpochMilliseconds());
+                                    analyserStruct.analyzeDateTimestamp = (DateConversions.toInstant(date, ZoneIdParser.fromZoneId(systemDefault)).toEpochMilliseconds());
 
                                     // Bits 0 to 10 of little-endian bytes 8 and 9 flag which of
                                     // the eleven readings are present. Bytes 0xFF, 0x07 give 2047,

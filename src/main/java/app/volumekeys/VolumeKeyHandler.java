@@ -29,13 +29,13 @@ public final class VolumeKeyHandler extends Handler {
          if (arg1 != 1) {
             return;
          }
-         Subscription subscription = (Subscription) buttonsHandler.subscription;
+         Subscription subscription = (Subscription) buttonsHandler.target;
          if (subscription != null) {
             subscription.emit("VOLUME_UP");
             return;
          }
       } else {
-         Subscription subscription = (Subscription) buttonsHandler.subscription;
+         Subscription subscription = (Subscription) buttonsHandler.target;
          if (subscription != null) {
             subscription.emit("VOLUME_DOWN");
          }

@@ -8,7 +8,7 @@ import java.util.ArrayList;
  * Equality and hashing depend only on the structs list.
  */
 public final class UrineAnalyserResponse {
-    public ArrayList<UrineAnalyserStruct> structs;
+    public ArrayList<app.analysis.UrineStripAnalysis> structs;
 
     @Override
     public boolean equals(Object other) {

@@ -19,7 +19,7 @@ public final class AppendDataLambda extends L5.j_2 implements S5.p_2 {
     public final Object g(Object value, Object completion) {
         byte[] chunk = (byte[]) value;
         AppendDataLambda appendDataLambda = (AppendDataLambda) k((J5.d_2) completion, chunk);
-        x_2 unit = x_2.a;
+        kotlin.Unit unit = x_2.a;
         appendDataLambda.m(unit);
         return unit;
     }

@@ -14,7 +14,7 @@ public final class CompletionLogLambda extends L5.j_2 implements q_2 {
     @Override
     public final Object f(Object collector, Object cause, Object completion) {
         CompletionLogLambda completionLogLambda = new CompletionLogLambda(3, (J5.d_2) completion);
-        x_2 unit = x_2.a;
+        kotlin.Unit unit = x_2.a;
         completionLogLambda.m(unit);
         return unit;
     }

@@ -23,9 +23,9 @@ public final class SetupNotificationLambda extends L5.j_2 implements S5.p_2 {
     public final q_2 $job;
     public final u_2 $this_setupNotification;
     public final DispatchTask $callback;
-    public final q_2 $stateTracker;
+    public final kotlin.jvm.internal.Ref.ObjectRef $stateTracker;
 
-    public SetupNotificationLambda(q_2 status, q_2 job, u_2 producerScope, DispatchTask callback, q_2 stateTracker, J5.d_2 completion) {
+    public SetupNotificationLambda(q_2 status, q_2 job, u_2 producerScope, DispatchTask callback, kotlin.jvm.internal.Ref.ObjectRef stateTracker, J5.d_2 completion) {
         super(2, completion);
         this.$status = status;
         this.$job = job;
@@ -38,7 +38,7 @@ public final class SetupNotificationLambda extends L5.j_2 implements S5.p_2 {
     public final Object g(Object value, Object completion) {
         byte[] chunk = (byte[]) value;
         SetupNotificationLambda setupNotificationLambda = (SetupNotificationLambda) k((J5.d_2) completion, chunk);
-        x_2 unit = x_2.a;
+        kotlin.Unit unit = x_2.a;
         setupNotificationLambda.m(unit);
         return unit;
     }
@@ -75,7 +75,7 @@ public final class SetupNotificationLambda extends L5.j_2 implements S5.p_2 {
         l6.e_2 ioDispatcher = l6.e_2.Y;
         d0_2 parentJob = A_2.n(((d6.a_2) this.$this_setupNotification).Y);
         f0_2 childJob = new f0_2(parentJob);
-        job.W = A_2.s(A_2.b(v5_2.c(ioDispatcher, childJob)), null, new DelayedRunner(this.$callback, this.$stateTracker, null), 3);
+        job.W = A_2.s(A_2.b(v5_2.c(ioDispatcher, childJob)), null, new DelayedRunner(this.$callback, this.$stateTracker), 3);
         return x_2.a;
     }
 }

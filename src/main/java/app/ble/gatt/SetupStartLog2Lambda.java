@@ -12,7 +12,7 @@ public final class SetupStartLog2Lambda extends L5.j_2 implements S5.p_2 {
     @Override
     public final Object g(Object collector, Object completion) {
         SetupStartLog2Lambda setupStartLog2Lambda = (SetupStartLog2Lambda) k((J5.d_2) completion, collector);
-        x_2 unit = x_2.a;
+        kotlin.Unit unit = x_2.a;
         setupStartLog2Lambda.m(unit);
         return unit;
     }

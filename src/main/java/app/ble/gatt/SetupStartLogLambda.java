@@ -12,7 +12,7 @@ public final class SetupStartLogLambda extends L5.j_2 implements S5.p_2 {
     @Override
     public final Object g(Object collector, Object completion) {
         SetupStartLogLambda setupStartLogLambda = (SetupStartLogLambda) k((J5.d_2) completion, collector);
-        x_2 unit = x_2.a;
+        kotlin.Unit unit = x_2.a;
         setupStartLogLambda.m(unit);
         return unit;
     }

@@ -1,0 +1,5 @@
+// Stand-in for androidx.window's consumer callback.
+package adapters;
+
+public interface ProxyCallback {
+}

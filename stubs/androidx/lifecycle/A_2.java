@@ -1,0 +1,5 @@
+// Stand-in for androidx.lifecycle.Observer under its shrunk name.
+package androidx.lifecycle;
+
+public interface A_2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the firebase_core Pigeon options message.
+package appcore;
+
+public class AppOptions {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Crashlytics' AppSettingsData.
+package appsettings;
+
+public class AppSettings {
+}

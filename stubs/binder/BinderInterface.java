@@ -1,0 +1,5 @@
+// Stand-in for Play services' binder interface (IInterface).
+package binder;
+
+public interface BinderInterface {
+}

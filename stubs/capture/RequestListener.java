@@ -1,0 +1,5 @@
+// Stand-in for CameraX's RequestMonitor request listener.
+package capture;
+
+public class RequestListener {
+}

@@ -1,0 +1,19 @@
+// Stand-in for CameraX's VideoEncoderConfig.Builder.
+package codec;
+
+public class VideoEncoderConfigBuilder {
+    public String mimeType;
+    public int profile;
+    public Object inputTimebase;
+    public Object resolution;
+    public int colorFormat;
+    public DataSpace dataSpace;
+    public int frameRate;
+    public int captureFrameRate;
+    public int iFrameInterval;
+    public int bitrate;
+
+    public VideoEncoderConfig build() {
+        return null;
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for emoji2's EmojiCompat.MetadataRepoLoaderCallback.
+package common;
+
+public interface FontLoadCallback {
+    void onFailure(Throwable t);
+}

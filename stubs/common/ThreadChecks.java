@@ -1,0 +1,8 @@
+// Stand-in for CameraX's Threads.isMainThread.
+package common;
+
+public final class ThreadChecks {
+    public static boolean isMainThread() {
+        return false;
+    }
+}

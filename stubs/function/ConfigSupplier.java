@@ -1,0 +1,6 @@
+// Stand-in for androidx.core's Supplier.
+package function;
+
+public interface ConfigSupplier {
+    Object get();
+}

@@ -1,0 +1,7 @@
+// Stand-in for the printing plugin's print job.
+package jobs;
+
+public class JobRequest {
+    public app.healthsync.ControllerHolder handler;
+    public Object job;
+}

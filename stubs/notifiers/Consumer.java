@@ -1,0 +1,6 @@
+// Stand-in for Play services' ListenerHolder.Notifier as TaskHolder implements it.
+package notifiers;
+
+public interface Consumer {
+    void writeTo(listeners.ResultWriter writer);
+}

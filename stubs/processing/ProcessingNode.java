@@ -1,0 +1,5 @@
+// Stand-in for CameraX's SurfaceProcessorNode.
+package processing;
+
+public class ProcessingNode {
+}

@@ -1,0 +1,5 @@
+// Stand-in for a CameraX surface-update listener.
+package recorder;
+
+public interface SurfaceUpdateListener {
+}

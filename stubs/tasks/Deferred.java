@@ -1,0 +1,5 @@
+// Stand-in for Play services' Task.
+package tasks;
+
+public class Deferred {
+}
