@@ -12,8 +12,16 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
+import android.Manifest;
+import android.app.Application;
+import android.bluetooth.BluetoothManager;
+
+import B4.x_2;
 import app.ble.DeviceSession;
 import content.EttaSharedPlugin;
+import devices.lib.android.DevicesLibPlugin;
+import unnamed.DeviceInfoDto;
+import unnamed.DeviceMessageCodec;
 import io.flutter.embedding.engine.dart.DartMessenger;
 import messaging.MessageChannel;
 
@@ -28,13 +36,23 @@ public final class Dart {
     public final Context context;
     public final DartMessenger messenger = new DartMessenger();
     public final EttaSharedPlugin content = new EttaSharedPlugin();
+    public final DevicesLibPlugin devices = new DevicesLibPlugin();
+    /** Every analyser that the devices plugin reported, decoded. */
+    public final List<Object> analyzers = new ArrayList<>();
     /** Every event that came back on a stream, decoded; an error as [code, message, details]. */
     public final List<Object> events = new ArrayList<>();
     public boolean streamEnded;
 
     public Dart(Context context) {
         this.context = context;
+        shadowOf((Application) context).grantPermissions(Manifest.permission.BLUETOOTH_CONNECT, Manifest.permission.BLUETOOTH_SCAN);
+        shadowOf(((BluetoothManager) context.getSystemService(Context.BLUETOOTH_SERVICE)).getAdapter()).setEnabled(true);
         content.onAttachedToEngine(new DeviceSession(context, messenger));
+        devices.onAttachedToEngine(new x_2(context, messenger));
+        messenger.setDartHandler("dev.flutter.pigeon.devices_lib_flutter.DevicesApi.onAnalyzerFound", (message, reply) -> {
+            analyzers.add(((List<?>) DeviceMessageCodec.INSTANCE.decodeMessage(message)).get(0));
+            reply.reply(null);
+        });
         messenger.setDartHandler("etta_shared_stream", (message, reply) -> {
             if (message == null) {
                 streamEnded = true;
@@ -72,6 +90,31 @@ public final class Dart {
         return result[0];
     }
 
+    /** One call of the devices API: its reply, [value] or [code, message, details], once it came. */
+    public static final class Call {
+        public boolean done;
+        public List<?> reply;
+    }
+
+    /** Sends a call of the devices API for the analyser at address (none for the scanner's methods). */
+    public Call send(String method, String address, String name) {
+        Object message = address == null ? null : java.util.Collections.singletonList(new DeviceInfoDto(address, name));
+        Call call = new Call();
+        messenger.sendFromDart("dev.flutter.pigeon.devices_lib_flutter.DevicesHostApi." + method,
+                DeviceMessageCodec.INSTANCE.encodeMessage(message), reply -> {
+                    call.reply = (List<?>) DeviceMessageCodec.INSTANCE.decodeMessage(reply);
+                    call.done = true;
+                });
+        return call;
+    }
+
+    /** Calls a method of the devices API and waits for its reply. */
+    public List<?> device(String method, String address, String name) {
+        Call call = send(method, address, name);
+        await(() -> call.done);
+        return call.reply;
+    }
+
     /** Listens on the content stream and waits until it ends. */
     public void listen() {
         streamEnded = false;
@@ -79,14 +122,17 @@ public final class Dart {
         await(() -> streamEnded);
     }
 
-    /** Runs the main looper until the condition holds, for 10 seconds at the most. */
+    /**
+     * Runs the main looper, its clock going on, until the condition holds: for a minute of the
+     * looper's time and 20 seconds of real time at the most.
+     */
     public static void await(java.util.function.BooleanSupplier condition) {
-        long end = System.currentTimeMillis() + 10_000;
-        while (!condition.getAsBoolean() && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle();
+        long end = System.currentTimeMillis() + 20_000;
+        for (int step = 0; !condition.getAsBoolean() && step < 6000 && System.currentTimeMillis() < end; step++) {
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(10));
             if (!condition.getAsBoolean()) {
                 try {
-                    Thread.sleep(5);
+                    Thread.sleep(1);
                 } catch (InterruptedException e) {
                     Thread.currentThread().interrupt();
                 }

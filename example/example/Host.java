@@ -1,6 +1,7 @@
 package example;
 
 import java.io.File;
+import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
@@ -9,23 +10,69 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import analyzer.AnalyzerType;
+import devicestandin.AnalyzerDevice;
+
 /**
- * The start: the plugins attached under Robolectric, Android's host here. Sends each call of the
- * calls property (e.g. getContentBytesFromUri FILE startContentStream FILE stopContentStream) as Dart would and prints what comes back, one per line. */
+ * The start: the plugins attached under Robolectric, Android's host here. The devices property
+ * says which devices are around (the stand-in plays them): URINE_ANALYZER@ADDRESS,
+ * UROFLOWMETER@ADDRESS, or NAME@ADDRESS for a device that is no analyser. Each call of the calls
+ * property is sent as Dart would, and what comes back is printed, one per line: content calls take
+ * a file (getContentBytesFromUri FILE startContentStream FILE stopContentStream), device calls an
+ * address (startScanner connectToAnalyzer ADDRESS loadAllDataFromAnalyzer ADDRESS ...).
+ */
 @RunWith(RobolectricTestRunner.class)
 public final class Host {
     static final List<String> CONTENT = Arrays.asList("getContentBytesFromUri", "startContentStream", "stopContentStream");
+    static final List<String> DEVICES = Arrays.asList("stopScanner", "startScanner", "disconnectFromAnalyzer",
+            "connectToAnalyzer", "loadAllDataFromAnalyzer", "loadLastDataFromAnalyzer", "clearAllDataOnAnalyzer",
+            "clearLastDataOnAnalyzer", "startMeasureOnAnalyzer", "stopMeasureOnAnalyzer");
 
     @Test
     public void run() {
         Dart dart = new Dart(RuntimeEnvironment.getApplication());
+        List<AnalyzerDevice> around = new ArrayList<>();
+        for (String spec : System.getProperty("devices", "").trim().split("\\s+")) {
+            if (spec.contains("@")) {
+                String name = spec.substring(0, spec.indexOf('@'));
+                String address = spec.substring(spec.indexOf('@') + 1);
+                boolean analyzer = Arrays.stream(AnalyzerType.values()).anyMatch(type -> type.name().equals(name));
+                around.add((analyzer ? AnalyzerDevice.of(AnalyzerType.valueOf(name), address)
+                        : new AnalyzerDevice(null, name, address, -70)).advertise(dart.context));
+            }
+        }
+        List<Object[]> pending = new ArrayList<>();
         String[] calls = System.getProperty("calls", "").trim().split("\\s+");
         for (int i = 0; i < calls.length; i++) {
             String method = calls[i];
             if (method.isEmpty()) {
                 continue;
             }
-            String argument = i + 1 < calls.length && !CONTENT.contains(calls[i + 1]) ? calls[++i] : null;
+            boolean device = DEVICES.contains(method);
+            boolean takesArgument = device ? !method.endsWith("Scanner") : !method.equals("stopContentStream");
+            String argument = takesArgument && i + 1 < calls.length ? calls[++i] : null;
+            if (device) {
+                String address = argument;
+                String name = around.stream().filter(d -> d.address.equals(address)).map(d -> d.name).findFirst().orElse("");
+                int seen = dart.analyzers.size();
+                Dart.Call call = dart.send(method, address, name);
+                String label = method + (address == null ? "" : " " + address);
+                pending.add(new Object[] {label, call});
+                // A scan reports for a while; a connection to a uroflowmeter answers only when it ends.
+                long[] steps = {0};
+                Dart.await(() -> method.equals("startScanner") ? false : call.done || (method.equals("connectToAnalyzer") && ++steps[0] > 1000));
+                pending.removeIf(entry -> {
+                    Dart.Call c = (Dart.Call) entry[1];
+                    if (c.done) {
+                        System.out.println(entry[0] + " -> " + Dart.show(c.reply));
+                    }
+                    return c.done;
+                });
+                for (Object found : dart.analyzers.subList(seen, dart.analyzers.size())) {
+                    System.out.println("analyzer found -> " + Dart.show(found));
+                }
+                continue;
+            }
             if (argument != null && new File(argument).isFile()) {
                 argument = dart.serve(new File(argument));
             }
