@@ -16,7 +16,10 @@ import devicestandin.AnalyzerDevice;
 /**
  * The start: the plugins attached under Robolectric, Android's host here. The devices property
  * says which devices are around (the stand-in plays them): URINE_ANALYZER@ADDRESS,
- * UROFLOWMETER@ADDRESS, or NAME@ADDRESS for a device that is no analyser. Each call of the calls
+ * UROFLOWMETER@ADDRESS, or NAME@ADDRESS for a device that is no analyser. The records property
+ * gives the records each analyser holds, ADDRESS=RECORD;RECORD...: a urine-strip reading as
+ * 2026-12-01T10:15:00/1,0,2,0,0,1,3,0,0,1,0 (its time and eleven readings), a uroflowmetry as
+ * 120/300,450/10,20,30 (seconds, its two values, its samples). Each call of the calls
  * property is sent as Dart would, and what comes back is printed, one per line: content calls take
  * a file (getContentBytesFromUri FILE startContentStream FILE stopContentStream), device calls an
  * address (startScanner connectToAnalyzer ADDRESS loadAllDataFromAnalyzer ADDRESS ...).
@@ -27,6 +30,10 @@ public final class Host {
     static final List<String> DEVICES = Arrays.asList("stopScanner", "startScanner", "disconnectFromAnalyzer",
             "connectToAnalyzer", "loadAllDataFromAnalyzer", "loadLastDataFromAnalyzer", "clearAllDataOnAnalyzer",
             "clearLastDataOnAnalyzer", "startMeasureOnAnalyzer", "stopMeasureOnAnalyzer");
+
+    static int[] numbers(String list) {
+        return Arrays.stream(list.split(",")).mapToInt(Integer::parseInt).toArray();
+    }
 
     @Test
     public void run() {
@@ -39,6 +46,19 @@ public final class Host {
                 boolean analyzer = Arrays.stream(AnalyzerType.values()).anyMatch(type -> type.name().equals(name));
                 around.add((analyzer ? AnalyzerDevice.of(AnalyzerType.valueOf(name), address)
                         : new AnalyzerDevice(null, name, address, -70)).advertise(dart.context));
+            }
+        }
+        for (String spec : System.getProperty("records", "").trim().split("\\s+")) {
+            if (spec.contains("=")) {
+                String address = spec.substring(0, spec.indexOf('='));
+                AnalyzerDevice device = around.stream().filter(d -> d.address.equals(address)).findFirst().get();
+                for (String record : spec.substring(spec.indexOf('=') + 1).split(";")) {
+                    String[] parts = record.split("/");
+                    device.records.add(device.type == AnalyzerType.URINE_ANALYZER
+                            ? new AnalyzerDevice.StripRecord(java.time.LocalDateTime.parse(parts[0]), numbers(parts[1]))
+                            : new AnalyzerDevice.FlowRecord(Long.parseLong(parts[0]), numbers(parts[1])[0], numbers(parts[1])[1],
+                                    parts.length > 2 ? numbers(parts[2]) : new int[0]));
+                }
             }
         }
         List<Object[]> pending = new ArrayList<>();

@@ -67,14 +67,22 @@ public final class AnalyzerDevice {
         return new AnalyzerDevice(type, type.getDeviceName() + "-" + address.substring(address.length() - 2), address, -60);
     }
 
-    /** A urine-strip record: when it was taken and its eleven readings, in BleWorker's order. */
+    /**
+     * A urine-strip record: its date and time as the analyser's clock gives them (year, month, day,
+     * hour, minute, second) and its eleven readings, in BleWorker's order.
+     */
     public static final class StripRecord {
-        public final LocalDateTime time;
+        public final int[] time;
         public final int[] readings;
 
-        public StripRecord(LocalDateTime time, int... readings) {
+        public StripRecord(int[] time, int... readings) {
             this.time = time;
             this.readings = readings;
+        }
+
+        public StripRecord(LocalDateTime time, int... readings) {
+            this(new int[] {time.getYear(), time.getMonthValue(), time.getDayOfMonth(), time.getHour(),
+                    time.getMinute(), time.getSecond()}, readings);
         }
     }
 
@@ -220,12 +228,10 @@ public final class AnalyzerDevice {
         byte[] bytes = new byte[16];
         bytes[0] = (byte) 0xE2;
         bytes[1] = (byte) (last ? 0x40 : 0x00);
-        bytes[2] = (byte) (record.time.getYear() - 2000);
-        bytes[3] = (byte) record.time.getMonthValue();
-        bytes[4] = (byte) record.time.getDayOfMonth();
-        bytes[5] = (byte) record.time.getHour();
-        bytes[6] = (byte) record.time.getMinute();
-        bytes[7] = (byte) record.time.getSecond();
+        bytes[2] = (byte) (record.time[0] - 2000);
+        for (int i = 1; i < 6; i++) {
+            bytes[2 + i] = (byte) record.time[i];
+        }
         for (int i = 0; i < record.readings.length; i += 2) {
             int low = record.readings[i];
             int middle = i + 1 < record.readings.length ? record.readings[i + 1] : 0;

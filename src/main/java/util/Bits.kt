@@ -2,8 +2,11 @@ package util
 
 import android.result.BitsKt
 
-/** The byte's upper four bits, 0 to 15. */
-fun Byte.highNibble(): Byte = ((toInt() and 0xFF) shr 4).toByte()
+/**
+ * The first of the two 3-bit readings that a byte of the urine analyser's package holds: bits 0 to
+ * 2, as BitsKt.lowBits reads them (the other reading, bits 3 to 5, is [middleBits]).
+ */
+fun Byte.highNibble(): Byte = BitsKt.lowBits(this)
 
-/** Bits 3 to 5 of the byte, 0 to 7. */
+/** The second 3-bit reading of the byte: bits 3 to 5. */
 fun Byte.middleBits(): Byte = BitsKt.middleBits(this)

@@ -9,6 +9,9 @@ import app.ble.scan.connectionFlow
 import app.ble.wrapper.BleClientWrapper
 import app.core.Context
 import app.session.DeviceSession
+import commands.DeleteLast
+import commands.LoadLast
+import commands.Measure
 import co.touchlab.kermit.Logger
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.channels.awaitClose
@@ -29,7 +32,7 @@ class BleDeviceSession(
     private val context: Context,
     override val address: String,
     override val name: String?
-) : DeviceSession() {
+) : DeviceSession(), DeleteLast, LoadLast, Measure {
 
     var managedClient: BleConnection? = null
     var clientWrapper: BleClientWrapper? = null
@@ -107,12 +110,39 @@ class BleDeviceSession(
         scope.reset()
     }
 
-    suspend fun deleteLastData() {
+    override suspend fun deleteLastData() {
         delay(500)
         ensureConnected()
         val client = requireClientWrapper()
 
         val cmdBytes = MeasureCommand.DELETE_LAST_DATA.value
+        client.sendCommand(cmdBytes)
+    }
+
+    override suspend fun loadLastData() = run {
+        delay(500)
+        ensureConnected()
+        val client = requireClientWrapper()
+
+        val cmdBytes = MeasureCommand.LOAD_LAST_DATA.value
+        client.request(cmdBytes).first()
+    }
+
+    override suspend fun startMeasure() {
+        delay(500)
+        ensureConnected()
+        val client = requireClientWrapper()
+
+        val cmdBytes = MeasureCommand.START_MEASURE.value
+        client.sendCommand(cmdBytes)
+    }
+
+    override suspend fun stopMeasure() {
+        delay(500)
+        ensureConnected()
+        val client = requireClientWrapper()
+
+        val cmdBytes = MeasureCommand.STOP_MEASURE.value
         client.sendCommand(cmdBytes)
     }
 
