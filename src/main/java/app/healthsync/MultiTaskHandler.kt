@@ -19,7 +19,7 @@ import app.messaging.MessageHandler
 import app.stream.ByteSource
 import app.stream.ReadState
 import android.result.MainExecutors
-import app.support.wrapError
+import pigeon.wrapError
 import app.tasks.TaskListener
 import app.values.DefaultValueSource
 import camera.FrameRequest
