@@ -242,11 +242,16 @@ public final class AnalyzerDevice {
 
     /**
      * The uroflowmeter: its commands carry no bytes of their own, so a command written while its
-     * notifications are on asks for the records, and one written while they are off deletes them.
+     * notifications are on asks for the records (93 FF FF FF FF 53 when it holds none), and one
+     * written while they are off deletes them.
      */
     void answerFlow(byte[] command) {
         if (!notifying()) {
             records.clear();
+            return;
+        }
+        if (records.isEmpty()) {
+            send(new byte[] {(byte) 0x93, (byte) 0xFF, (byte) 0xFF, (byte) 0xFF, (byte) 0xFF, 0x53});
             return;
         }
         ByteArrayOutputStream out = new ByteArrayOutputStream();
