@@ -13,5 +13,8 @@ open class BluetoothUuid(val mostSigBits: Long, val leastSigBits: Long) {
     companion object {
         @JvmField
         val ZERO = BluetoothUuid(0, 0)
+
+        @JvmField
+        val NIL = ZERO
     }
 }

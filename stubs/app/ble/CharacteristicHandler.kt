@@ -4,4 +4,8 @@ package app.ble
 class CharacteristicHandler {
     suspend fun observe() {
     }
+
+    suspend fun handle(value: Any?): Any? = null
+
+    suspend fun process(): Any? = null
 }

@@ -2,9 +2,9 @@ package analysis;
 
 import app.ble.BleOperation;
 
-import J5.Continuation;
+import kotlin.coroutines.Continuation;
 
-import L5.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class SuspendStateMachine extends ContinuationImpl {
     public Object result;

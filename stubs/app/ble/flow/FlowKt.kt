@@ -11,6 +11,10 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.SharedFlow
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.channels.ProducerScope
+import kotlinx.coroutines.flow.callbackFlow
+import kotlinx.coroutines.flow.shareIn
 import kotlinx.coroutines.flow.asSharedFlow
 import kotlinx.coroutines.flow.emitAll
 import kotlinx.coroutines.flow.first
@@ -36,6 +40,9 @@ fun r_2(upstream: Flow<Any?>, block: Any?): Flow<Any?> =
     FlowOperator(upstream, block as suspend FlowCollector<Any?>.(Throwable) -> Unit)
 
 @Suppress("UNCHECKED_CAST")
+/** A shared flow as the decompiled files type it. */
+interface P_2 : SharedFlow<Any?>
+
 fun P_2(flow: MutableSharedFlow<*>): SharedFlow<Any?> = (flow as MutableSharedFlow<Any?>).asSharedFlow()
 
 fun o_2(timeout: Duration, upstream: Flow<Any?>, unused: Any?): Flow<Any?> =
@@ -50,4 +57,14 @@ object X_2 {
 
     @JvmStatic
     suspend fun k(flow: Flow<Any?>): Any? = flow.first()
+
+    /** callbackFlow(block). */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun f(block: Any?): g6.c_2 = g6.c_2(callbackFlow(block as suspend ProducerScope<Any?>.() -> Unit))
+
+    /** shareIn(scope, started). */
+    @JvmStatic
+    fun q(flow: Flow<Any?>, scope: CoroutineScope, started: SharingStarted): P_2 =
+        object : P_2, SharedFlow<Any?> by flow.shareIn(scope, started) {}
 }

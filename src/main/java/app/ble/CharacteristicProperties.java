@@ -4,7 +4,7 @@ import android.bluetooth.BluetoothGattCharacteristic;
 
 import java.util.ArrayList;
 
-import collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Wraps a raw GATT characteristic property bit mask; equality and hash depend only on that int.
@@ -53,6 +53,6 @@ public final class CharacteristicProperties {
     if ((properties & 64) != 0) {
       parts.add("signedWrite");
     }
-    return CollectionsKt.joinToString(parts, null, null, null, null, 63);
+    return CollectionsKt.joinToString(parts, ", ", "", "", -1, "...", null);
   }
 }

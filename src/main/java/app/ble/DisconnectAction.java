@@ -19,7 +19,7 @@ public final class DisconnectAction extends L5.j_2 implements S5.p_2 {
       // Builds a fresh instance bound to completion and runs it at once with the unit value. scope
       // is not used.
       DisconnectAction lambda = (DisconnectAction)this.k((J5.d_2)completion, scope);
-      F5.x_2 unit = F5.x_2.a;
+      kotlin.Unit unit = F5.x_2.a;
       lambda.m(unit);
       return unit;
    }

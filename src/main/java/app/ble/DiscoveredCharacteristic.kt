@@ -1,13 +1,13 @@
 package app.ble
 
 import android.bluetooth.BluetoothGattCharacteristic
-import app.ble.flow.BluetoothUuid
+import uuid.BluetoothUuid
 
 /**
  * Identity is service UUID, service instance ID, characteristic UUID and characteristic instance
  * ID. Two characteristics sharing a UUID within one service therefore stay distinct.
  */
-class DiscoveredCharacteristic(val characteristic: BluetoothGattCharacteristic) : ServiceUuidPair {
+class DiscoveredCharacteristic(@JvmField val characteristic: BluetoothGattCharacteristic) : ServiceUuidPair {
     /**
      * Descriptors are wrapped once at construction, so later changes to the characteristic's list
      * are not seen here.

@@ -1,7 +1,7 @@
 package app.ble
 
 import android.bluetooth.BluetoothGattDescriptor
-import app.ble.flow.BluetoothUuid
+import uuid.BluetoothUuid
 
 /**
  * Equality covers service, characteristic and descriptor UUIDs plus service and characteristic

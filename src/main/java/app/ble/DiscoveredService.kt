@@ -1,14 +1,14 @@
 package app.ble
 
 import android.bluetooth.BluetoothGattService
-import app.ble.flow.BluetoothUuid
+import uuid.BluetoothUuid
 
 /**
  * Characteristics are wrapped once at construction, so later changes to the service are not
  * reflected.
  */
 class DiscoveredService(val service: BluetoothGattService) {
-    val characteristics: List<DiscoveredCharacteristic> = service.characteristics.map { DiscoveredCharacteristic(it) }
+    @JvmField val characteristics: List<DiscoveredCharacteristic> = service.characteristics.map { DiscoveredCharacteristic(it) }
     
     val serviceUuid: BluetoothUuid
         get() = service.uuid.let {

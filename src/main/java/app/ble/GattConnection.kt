@@ -32,6 +32,21 @@ open class Session(
     val logger: CacheLimitsBuilder
         get() = logInfo
 
+    /** Discovers the services (the library's discoverServices; its continuations call it as connect and step). */
+    suspend fun connect(retries: Int): Any? {
+        GattCallbackFunction(0).invoke(gatt)
+        return callback.responses.receive()
+    }
+
+    suspend fun step(retries: Int): Any? = connect(retries)
+
+    /** Runs [action] on the gatt and waits for its response (the library's execute). */
+    @Suppress("UNCHECKED_CAST")
+    suspend fun write(type: Any?, action: Any?): Any? {
+        (action as (BluetoothGatt) -> Any?)(gatt)
+        return callback.responses.receive()
+    }
+
     /** The characteristic with this UUID, in whichever service offers it. */
     fun characteristic(uuid: BluetoothUuid): BluetoothGattCharacteristic {
         val wanted = java.util.UUID(uuid.mostSigBits, uuid.leastSigBits)

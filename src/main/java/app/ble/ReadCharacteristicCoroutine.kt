@@ -1,6 +1,7 @@
 package app.ble
 
-import app.ble.flow.Flow
+import app.ble.ServiceUuidPair as Flow
+import app.ble.ServicesDiscoveredPeripheral as DeviceSession
 
 suspend fun DeviceSession.readCharacteristicCoroutine(
     characteristic: Flow

@@ -1,7 +1,7 @@
 package app.ble;
 
-import continuations.ContinuationImpl;
-import coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
 /**
  * Continuation for ScanFlowStep's suspending resume; result and label hold its state between
@@ -24,6 +24,6 @@ public final class ScanContinuation extends ContinuationImpl {
     // Sets the sign bit of label to mark that resume is re-entering with a stored result rather
     // than being called fresh.
     this.label |= Integer.MIN_VALUE;
-    return this.body.resume(null, this);
+    return this.body.emit(null, this);
   }
 }

@@ -2,7 +2,7 @@ package app.ble;
 
 import java.util.ArrayList;
 
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 
 /**
  * Holds the platform scan filter list; the flow part is always an empty list.

@@ -1,10 +1,10 @@
 package app.ble;
 
-import core.Unit;
-import coroutines.Continuation;
-import functions.Function1;
-import intrinsics.CoroutineSingletons;
-import runtime.AdaptedFunctionReference;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function1;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.internal.AdaptedFunctionReference;
 
 /**
  * Adapts session.step(1, ...) to a one-argument function, turning any non-suspended result into

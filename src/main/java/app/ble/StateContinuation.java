@@ -16,6 +16,6 @@ public final class StateContinuation extends L5.c_2 {
       // object.
       this.result = result;
       this.label |= Integer.MIN_VALUE;
-      return this.this$0.execute(null, this);
+      return this.this$0.emit(null, this);
    }
 }

@@ -21,6 +21,6 @@ public final class StateContinuation2 extends ContinuationImpl {
     // The sign bit flags a resumption, so owner.b continues with this object rather than creating
     // another.
     this.label = this.label | Integer.MIN_VALUE;
-    return owner.b(null, this);
+    return owner.emit(null, this);
   }
 }
