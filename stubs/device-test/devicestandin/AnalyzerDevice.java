@@ -47,7 +47,6 @@ public final class AnalyzerDevice {
     /** The records held: urine readings or uroflowmetries. */
     public final List<Object> records = new ArrayList<>();
     public boolean connected;
-    public boolean measuring;
 
     BluetoothGatt gatt;
     BluetoothGattCallback app;
