@@ -1,6 +1,8 @@
 package urine
 
+import analysis.ErrorHandlingCoroutine
 import app.analysis.UrineStripAnalysis
+import app.ble.flow.r_2
 import app.ble.client.SessionScope
 import app.ble.connection.BleConnection
 import app.ble.scan.connectionFlow
@@ -8,11 +10,9 @@ import app.ble2.BleWorker
 import app.ble2.CharacteristicType
 import app.core.Context
 import app.session.DeviceSession
-import co.touchlab.kermit.Logger
 import kotlinx.coroutines.CompletableDeferred
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.CoroutineStart
-import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.launch
@@ -36,19 +36,21 @@ class UrineSession(
     override val state: CoroutineScope
         get() = scope.coroutineScope
 
+    /**
+     * Connects and returns once the connection is ready. A failure of the connection goes through
+     * the session's error handler (ErrorHandlingCoroutine, variant 1), which releases the session.
+     */
     override suspend fun connect() {
         val ready = CompletableDeferred<Unit>()
-        context.connectionFlow(address)
-            .onEach { connection ->
-                this.connection = connection
-                ready.complete(Unit)
-            }
-            .catch { e ->
-                Logger.e(e) { "COMBINED_URINE: Connection error" }
-                ready.completeExceptionally(e)
-                release()
-            }
-            .launchIn(state)
+        val outcome = object : f6.t_2 {
+            override fun i0(cause: Throwable?): Boolean =
+                if (cause == null) ready.complete(Unit) else ready.completeExceptionally(cause)
+        }
+        val connections = context.connectionFlow(address).onEach { connection ->
+            this.connection = connection
+            ready.complete(Unit)
+        }
+        r_2(connections, ErrorHandlingCoroutine(this, outcome, null, 1)).launchIn(state)
         ready.await()
     }
 
