@@ -87,6 +87,7 @@ public class DevicesLibPluginTest {
         assertTrue(urine.connected);
 
         assertEquals(Collections.singletonList(null), dart.device("disconnectFromAnalyzer", URINE, urine.name));
+        Dart.await(() -> !urine.connected);
         assertFalse(urine.connected);
     }
 
@@ -98,7 +99,7 @@ public class DevicesLibPluginTest {
         assertFalse(String.valueOf(connect.reply), connect.done);
 
         assertEquals(Collections.singletonList(null), dart.device("disconnectFromAnalyzer", FLOW, flow.name));
-        Dart.await(() -> connect.done);
+        Dart.await(() -> connect.done && !flow.connected);
         assertFalse(flow.connected);
         assertEquals(Arrays.asList("ConnectionError", "Failed to connect", null), connect.reply);
     }
