@@ -1,18 +1,7 @@
-// Stand-in for CameraX's VideoEncoderConfig.Builder.
+// Stand-in for CameraX's VideoEncoderConfig.Builder (the same fields as the config it builds).
 package codec;
 
-public class VideoEncoderConfigBuilder {
-    public String mimeType;
-    public int profile;
-    public Object inputTimebase;
-    public Object resolution;
-    public int colorFormat;
-    public DataSpace dataSpace;
-    public int frameRate;
-    public int captureFrameRate;
-    public int iFrameInterval;
-    public int bitrate;
-
+public class VideoEncoderConfigBuilder extends VideoEncoderConfig {
     public VideoEncoderConfig build() {
         return null;
     }
