@@ -215,6 +215,9 @@ public final class AnalyzerDevice {
     }
 
     void sendGroup() {
+        if (sent >= records.size()) {
+            return;
+        }
         do {
             StripRecord record = (StripRecord) records.get(sent);
             sent++;

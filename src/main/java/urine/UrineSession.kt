@@ -13,8 +13,12 @@ import app.session.DeviceSession
 import kotlinx.coroutines.CompletableDeferred
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.CoroutineStart
+import kotlinx.coroutines.FlowPreview
+import kotlinx.coroutines.TimeoutCancellationException
+import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
+import kotlinx.coroutines.flow.timeout
 import kotlinx.coroutines.launch
 
 /**
@@ -57,14 +61,18 @@ class UrineSession(
     private fun worker(): BleWorker = BleWorker(connection ?: throw IllegalStateException("Not connected to device"))
 
     /** Every record the analyser holds. */
+    @OptIn(FlowPreview::class)
     override suspend fun loadAllData(): List<UrineStripAnalysis> {
         val worker = worker()
         val done = CompletableDeferred<Unit>()
         val notifications = state.launch(start = CoroutineStart.UNDISPATCHED) {
-            connection!!.observe(CharacteristicType.NOTIFY.characteristic()).collect { bytes ->
+            // The transfer ends once no notification comes within BleWorker.TIMEOUT.
+            connection!!.observe(CharacteristicType.NOTIFY.characteristic()).timeout(BleWorker.TIMEOUT)
+                .catch { if (it !is TimeoutCancellationException) throw it }.collect { bytes ->
                 worker.buffer.addAll(bytes.toList())
                 if (worker.processBuffer()) done.complete(Unit)
             }
+            done.complete(Unit)
         }
         try {
             worker.syncTime()

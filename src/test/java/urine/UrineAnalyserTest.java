@@ -56,6 +56,13 @@ public class UrineAnalyserTest {
     }
 
     @Test
+    public void aLoadFromAnAnalyserHoldingNoRecordsAnswersAnEmptyList() {
+        call("connectToAnalyzer");
+
+        assertEquals(Collections.singletonList(Collections.emptyList()), call("loadAllDataFromAnalyzer"));
+    }
+
+    @Test
     public void aTransferOfMoreThanOneGroupIsContinuedAndConfirmed() {
         for (int i = 0; i < 12; i++) {
             analyser.records.add(new StripRecord(LocalDateTime.of(2026, 1, 1 + i, 8, 0), 0, 0, 0, 0, 0, 0, i % 5, 0, 0, 0, 0));

@@ -275,6 +275,6 @@ class BleWorker (private val connection: BleConnection) {
     }
 
     companion object Static {
-        private val TIMEOUT = 500.toDuration(DurationUnit.MILLISECONDS)
+        val TIMEOUT = 500.toDuration(DurationUnit.MILLISECONDS)
     }
 }
