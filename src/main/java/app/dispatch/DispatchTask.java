@@ -504,8 +504,8 @@ public final class DispatchTask implements Runnable {
                     // Starts empty for each frame and is replaced only when the payload has sample
                     // bytes after its header.
                     Iterable tail = collections.EmptyListHolder.INSTANCE;
-                    // Sends the result, here still the empty list, and closes the channel. Each
-                    // parse sends exactly one result and then closes.
+                    // Sends the elements gathered so far, and closes the channel. Each parse
+                    // sends exactly one result and then closes.
                     if (finished) {
                         final logging.AppLogger emptyLogger = logging.LogHolder.logger;
                         final logging.LogSeverity emptySeverity = logging.LogSeverity.Debug;
@@ -513,7 +513,7 @@ public final class DispatchTask implements Runnable {
                             emptyLogger.log(emptySeverity, "No analyzes", null);
                         }
                         final flow.ChannelImpl channelImpl = (flow.ChannelImpl) resultChannel;
-                        channelImpl.send(tail);
+                        channelImpl.send(elements);
                         channelImpl.close(null);
                         return;
                     }

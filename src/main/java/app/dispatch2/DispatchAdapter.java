@@ -838,6 +838,7 @@ public final class DispatchAdapter implements ResultHandler, CompleterAttacher, 
         try {
             path = FilePathResolver.resolvePath(((ActivityBinding)target).activity, uri);
         } catch (IOException | SecurityException e) {
+            return null;
         } catch (IllegalArgumentException e) {
             String message;
             if (e.getMessage() == null) {

@@ -525,9 +525,8 @@ public final class DispatchingCallback implements inject.ProviderHandler, Result
             result.error("SERVICE_STATUS_DISABLED", "Failed to get location. Location services disabled", null);
             return;
          }
-      } else {
-         result.error("SERVICE_STATUS_ERROR", "Unexpected error type received", null);
       }
+      result.error("SERVICE_STATUS_ERROR", "Unexpected error type received", null);
    }
 
    @Override

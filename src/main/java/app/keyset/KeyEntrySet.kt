@@ -59,9 +59,9 @@ class KeyEntrySet {
 
     fun getEntries(): ArrayList<Any?> {
         // keys is the lock and must be non-null; after the no-arg constructor, with keys never
-        // set, this throws.
+        // set, this throws. Entries that are no collection, such as a key's bytes, list none.
         synchronized(keys!!) {
-            return ArrayList(entries as LinkedHashSet<*>)
+            return ArrayList((entries as? Collection<*>).orEmpty())
         }
     }
 
@@ -70,8 +70,9 @@ class KeyEntrySet {
         synchronized(keys!!) {
             results.addAll(getEntries())
             // JVM monitors are reentrant, so taking the same lock again here does not deadlock.
+            // Options or a prefix type in handlers are no entries, so they add none.
             synchronized(keys!!) {
-                results.addAll(handlers as LinkedHashSet<*>)
+                results.addAll((handlers as? Collection<*>).orEmpty())
             }
         }
         return results
@@ -79,12 +80,13 @@ class KeyEntrySet {
 
     suspend fun observe() {
         // The handlers are copied under the lock because Kotlin forbids a suspend call inside
-        // synchronized; observe then runs on the copy.
+        // synchronized; observe then runs on the copy. Without an id requirement the object itself
+        // is the lock, and handlers that are no map observe nothing.
         val pairs =
-            synchronized(idRequirement!!) {
-                (this.handlers as
-                        LinkedHashMap<*, *>
-                    ).entries.toList()
+            synchronized(idRequirement ?: this) {
+                (this.handlers as?
+                        Map<*, *>
+                    )?.entries?.toList().orEmpty()
             }
 
         for ((_, handler) in pairs) {

@@ -410,10 +410,11 @@ public final class TaskHolder implements Consumer, Listener, ResultHandler,
                 if (section_curr_b2 >= section_len) {
                     // A 6-byte preamble names the real section type in its byte 5. The buffer
                     // grows to that type's length and keeps the 6 bytes already read. An unknown
-                    // byte 5 gives length 0, which is below 6, so the section is abandoned.
+                    // byte 5 gives length 0, and the preamble code itself gives 6, which do not
+                    // grow the buffer, so the section is abandoned.
                     if (section_len == 6) {
                         section_len = sectionLength(recording[5]);
-                        if (section_len < recording.length) {
+                        if (section_len <= recording.length) {
                             section_curr = 0;
                             section_curr_b = section_curr_b2;
                             continue;

@@ -42,4 +42,18 @@ public class UroflowFrameParsingTest {
                 new UroflowmeterAnalysis(2000L, 10, 5, List.of())), sent);
         assertTrue(channel.isClosedForReceive());
     }
+
+    @Test
+    public void framesFollowedByTheEndMarkerKeepTheirElements() throws Exception {
+        ValueRef buffer = new ValueRef();
+        buffer.value = bytes(
+                0x00, 0xAA, 0x00, 0xA1, 0, 0, 0, 2, 0x00, 0x0A, 0x00, 0x05, 0x00, 0xAA, 0x55, 0xAA,
+                0x93, 0xFF, 0xFF, 0xFF, 0xFF, 0x53);
+        Channel channel = ChannelKt.Channel(Channel.UNLIMITED, BufferOverflow.SUSPEND, null);
+
+        new DispatchTask(buffer, new ChannelImpl(channel), null, 17).run();
+
+        Object sent = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> channel.receive(continuation));
+        assertEquals(List.of(new UroflowmeterAnalysis(2000L, 10, 5, List.of())), sent);
+    }
 }
