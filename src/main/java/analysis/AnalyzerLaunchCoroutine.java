@@ -6,26 +6,28 @@ import analyzer.AnalyzerKey;
 
 import client.AnalyzerClient;
 
-import d6.A_2;
-
 import factory.ConnectionFactory;
 
 import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 import kotlin.coroutines.Continuation;
 
-import L5.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import android.result.ResultChecker;
 
 import kotlin.jvm.functions.Function1;
-import S5.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Looks up an analyzer by both ids and starts AnalyzerCoroutine for it. Every failure goes to
  * val$registry instead of being thrown, and the body always completes with Unit.
  */
-public final class AnalyzerLaunchCoroutine extends SuspendLambda implements Function2 {
+public final class AnalyzerLaunchCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final AnalyzerClient this$0;
     public final String val$analyzerId;
     public final String val$analyzerId2;
@@ -49,14 +51,14 @@ public final class AnalyzerLaunchCoroutine extends SuspendLambda implements Func
     public final Object invoke(Object obj, Object obj2) {
         // Each call builds a fresh copy through k and runs it from the start with Unit as the
         // resume value.
-        AnalyzerLaunchCoroutine analyzerLaunchCoroutine = (AnalyzerLaunchCoroutine) k((Continuation) obj2, obj);
+        AnalyzerLaunchCoroutine analyzerLaunchCoroutine = (AnalyzerLaunchCoroutine) create(obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         analyzerLaunchCoroutine.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Continuation k(Continuation continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new AnalyzerLaunchCoroutine(this.this$0, this.val$analyzerId, this.val$analyzerId2, this.val$registry, this.val$config, this.val$onDeviceJoined, this.val$pipeline, continuation);
     }
 
@@ -77,7 +79,7 @@ public final class AnalyzerLaunchCoroutine extends SuspendLambda implements Func
                 return unit;
             }
             // Launch either on the analyzer's own scope or on a newly created one
-            A_2.s(this.val$config ? analyzer.resolveClient() : ((ConnectionFactory) analyzerClient.second).create(), null, new AnalyzerCoroutine(this.val$onDeviceJoined, analyzer, errorSink, this.val$pipeline, null), 3);
+            BuildersKt.launch(this.val$config ? analyzer.resolveClient() : ((ConnectionFactory) analyzerClient.second).create(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new AnalyzerCoroutine(this.val$onDeviceJoined, analyzer, errorSink, this.val$pipeline, null));
             return unit;
         } catch (Exception e) {
             errorSink.invoke(e);

@@ -6,21 +6,19 @@ import kotlin.Unit;
 
 import kotlin.coroutines.Continuation;
 
-import L5.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import android.result.ResultChecker;
 
-import S1.a_2;
-import S1.e_2;
-import S1.i;
-import S1.j_2;
+import co.touchlab.kermit.Logger;
+import co.touchlab.kermit.Severity;
 
-import S5.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Logs each scan result at Debug level. L$0 holds the result given to k.
  */
-public final class BluetoothDeviceFoundLogger extends SuspendLambda implements Function2 {
+public final class BluetoothDeviceFoundLogger extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object L$0;
 
     public BluetoothDeviceFoundLogger(int arity, Continuation continuation) {
@@ -29,14 +27,14 @@ public final class BluetoothDeviceFoundLogger extends SuspendLambda implements F
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        BluetoothDeviceFoundLogger bluetoothDeviceFoundLogger = (BluetoothDeviceFoundLogger) k((Continuation) obj2, obj);
+        BluetoothDeviceFoundLogger bluetoothDeviceFoundLogger = (BluetoothDeviceFoundLogger) create(obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         bluetoothDeviceFoundLogger.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Continuation k(Continuation continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         BluetoothDeviceFoundLogger bluetoothDeviceFoundLogger = new BluetoothDeviceFoundLogger(2, continuation);
         // invokeSuspend reads the scan result back from L$0, so every run has to go through k.
         bluetoothDeviceFoundLogger.L$0 = obj;
@@ -47,14 +45,14 @@ public final class BluetoothDeviceFoundLogger extends SuspendLambda implements F
     public final Object invokeSuspend(Object obj) {
         BluetoothScanResult scanResult = (BluetoothScanResult) this.L$0;
         ResultChecker.throwOnFailure(obj);
-        a_2 logger = i.b;
+        Logger logger = Logger.Companion;
         // A null deviceName or address prints as "null". The message is built even when Debug is
         // filtered out.
         String message = "BT Device found: " + scanResult.deviceName + " - " + scanResult.address;
-        j_2 severity = j_2.Debug;
+        Severity severity = Severity.Debug;
         // The message is logged only when the configured minimum severity is Debug or lower.
-        if (((e_2) logger.a).a.compareTo(severity) <= 0) {
-            logger.p(severity, message, null);
+        if (logger.getConfig().getMinSeverity().compareTo(severity) <= 0) {
+            logger.processLog(severity, logger.getTag(), null, message);
         }
         return Unit.INSTANCE;
     }

@@ -12,16 +12,14 @@ import kotlin.Unit;
 
 import kotlin.coroutines.Continuation;
 
-import L5.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import android.result.ResultChecker;
 
-import S1.a_2;
-import S1.e_2;
-import S1.i;
-import S1.j_2;
+import co.touchlab.kermit.Logger;
+import co.touchlab.kermit.Severity;
 
-import S5.Function3;
+import kotlin.jvm.functions.Function3;
 
 import urine.UrineSession;
 
@@ -32,7 +30,7 @@ import f6.t_2;
  * urine session, any other value ends a BLE session. $emit and $continuation hold different types
  * for each variant.
  */
-public final class ErrorHandlingCoroutine extends SuspendLambda implements Function3 {
+public final class ErrorHandlingCoroutine extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     public final Object $continuation;
     public final Object $emit;
     public final int variant;
@@ -96,20 +94,20 @@ public final class ErrorHandlingCoroutine extends SuspendLambda implements Funct
                 if (((UrineSession) this.$emit).operationResult != null) {
                     // Both branches release the session before calling i0. Here i0 gets null,
                     // while the other branch passes the error.
-                    a_2 logger = i.b;
-                    j_2 severity = j_2.Debug;
-                    if (((e_2) logger.a).a.compareTo(severity) <= 0) {
-                        logger.p(severity, "COMBINED_URINE: Connection closed (may be expected after operation)", null);
+                    Logger logger = Logger.Companion;
+                    Severity severity = Severity.Debug;
+                    if (logger.getConfig().getMinSeverity().compareTo(severity) <= 0) {
+                        logger.processLog(severity, logger.getTag(), null, "COMBINED_URINE: Connection closed (may be expected after operation)");
                     }
                     ((UrineSession) this.$emit).release();
                     ((t_2) this.$continuation).i0(null);
                 } else {
                     // With no operation result, the close counts as a failure: it is logged at
                     // Error level and the error is passed on.
-                    a_2 logger = i.b;
-                    j_2 severity = j_2.Error;
-                    if (((e_2) logger.a).a.compareTo(severity) <= 0) {
-                        logger.p(severity, "COMBINED_URINE: Connection error", error);
+                    Logger logger = Logger.Companion;
+                    Severity severity = Severity.Error;
+                    if (logger.getConfig().getMinSeverity().compareTo(severity) <= 0) {
+                        logger.processLog(severity, logger.getTag(), error, "COMBINED_URINE: Connection error");
                     }
                     ((UrineSession) this.$emit).release();
                     ((t_2) this.$continuation).i0(error);
@@ -119,10 +117,10 @@ public final class ErrorHandlingCoroutine extends SuspendLambda implements Funct
             default: {
                 Throwable error = this.L$0;
                 ResultChecker.throwOnFailure(obj);
-                a_2 logger = i.b;
-                j_2 severity = j_2.Debug;
-                if (((e_2) logger.a).a.compareTo(severity) <= 0) {
-                    logger.p(severity, "UROFLOW_BLE: errored", error);
+                Logger logger = Logger.Companion;
+                Severity severity = Severity.Debug;
+                if (logger.getConfig().getMinSeverity().compareTo(severity) <= 0) {
+                    logger.processLog(severity, logger.getTag(), error, "UROFLOW_BLE: errored");
                 }
                 // Disconnects before the error goes to i0. This branch logs at Debug even though
                 // it is an error.

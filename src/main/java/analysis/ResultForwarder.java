@@ -8,16 +8,16 @@ import kotlin.Unit;
 
 import kotlin.coroutines.Continuation;
 
-import L5.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import android.result.ResultChecker;
 
-import S5.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Hands each AnalyzerKey it receives to $onDeviceFound unchanged.
  */
-public final class ResultForwarder extends SuspendLambda implements Function2 {
+public final class ResultForwarder extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object L$0;
     public final DeviceFoundCallback $onDeviceFound;
 
@@ -28,14 +28,14 @@ public final class ResultForwarder extends SuspendLambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ResultForwarder resultForwarder = (ResultForwarder) k((Continuation) obj2, obj);
+        ResultForwarder resultForwarder = (ResultForwarder) create(obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         resultForwarder.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Continuation k(Continuation continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         // Copies share the same callback. Only L$0 differs per invocation.
         ResultForwarder resultForwarder = new ResultForwarder(this.$onDeviceFound, continuation);
         resultForwarder.L$0 = obj;

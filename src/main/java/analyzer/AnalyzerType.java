@@ -1,5 +1,8 @@
 package analyzer;
 
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
+
 /**
  * The analysers the plugin serves. A found device is one of them when its advertised name contains
  * the type's device name, case ignored; Dart receives the constant's name as the type.
@@ -18,7 +21,7 @@ public enum AnalyzerType {
         return this.deviceName;
     }
 
-    public static M5.a_2 getEntries() {
-        return new M5.b_2(values());
+    public static EnumEntries getEntries() {
+        return EnumEntriesKt.enumEntries(values());
     }
 }

@@ -18,7 +18,7 @@ open class AnalyzerClient(@JvmField val first: Any?, @JvmField val second: Any?)
     /** The session of the analyser with this address and advertised name; null when the name is no analyser's. */
     @Suppress("UNCHECKED_CAST")
     fun findAnalyzer(address: String, name: String?, unused: Any?): AnalyzerKey? {
-        val type = AnalyzerType.values().firstOrNull { name != null && Z5.h_2.k(name, it.deviceName, true) }
+        val type = AnalyzerType.values().firstOrNull { name != null && name.contains(it.deviceName, ignoreCase = true) }
             ?: return null
         val sessions = second as MutableMap<String, AnalyzerKey>
         return sessions.getOrPut(address.uppercase()) {

@@ -12,7 +12,6 @@ import callbacks.FlowTransform
 import app.ble.ScanFlowOperator as ListFlow
 import connect.ConnectAction
 import connection.ConnectResultCallback
-import d6.A_2
 import dispatch.DispatcherProvider
 import errors.ScanErrorHandler
 import app.ble.flow.P_2
@@ -21,8 +20,12 @@ import app.ble.flow.r_2
 import app.ble.flow.t_2
 import handlers.ReplyAction
 import devices.lib.android.DeviceFoundCallback as ScanErrorCallback
+import co.touchlab.kermit.Logger
+import co.touchlab.kermit.Severity
 import j5.b_2
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job as d_2
+import kotlinx.coroutines.launch
 import pigeon.wrapError
 import controller.DeviceController as ApiHolder
 import devices.lib.android.DeleteDataCallback as PluginReplyCallback
@@ -35,6 +38,8 @@ import app.dispatch.CacheLimitsBuilder as ScannerComponent
 import app.devicesearch.DeviceSearchService
 import search.SearchLoop
 import services.ServiceHolder
+import kotlin.time.Clock
+import kotlin.time.ExperimentalTime
 
 /**
  * Handles one channel message, chosen by selector, which is fixed at construction. Every branch
@@ -95,28 +100,28 @@ class DeviceApiHandler(
                     ((scanner.parent as ScannerComponent).payload as Lazy<*>).value as DeviceSearchService
                 // Times are in milliseconds. With lastStart = 10_000 and now = 55_000 the
                 // difference is 45_000, which is not below 45_000, so the search restarts.
-                val now = a6.g_2.a.p().a()
+                @OptIn(ExperimentalTime::class) val now = Clock.System.now().toEpochMilliseconds()
                 // Restart when the search is not running, its job is missing or inactive, or it started 45 s ago or more.
                 val needStart =
                     !searchService.running ||
-                        (searchService.jobs.job as d_2?).let { job -> job == null || !A_2.r(job) } ||
+                        (searchService.jobs.job as d_2?).let { job -> job == null || !job.isActive } ||
                         now - searchService.lastStart >= 45_000L
 
                 if (needStart) {
                     // lastStart is stamped before the loop is launched. A later call within 45 s
                     // with an active job therefore leaves the search alone.
                     searchService.lastStart = now
-                    val logger = S1.i.b
-                    val level = S1.j_2.Debug
+                    val logger = Logger
+                    val level = Severity.Debug
                     // Logs only when the configured level is at or below Debug.
-                    if ((logger.a as S1.e_2).a.compareTo(level) <= 0) {
-                        logger.p(level, "DeviceSearchService: start", null)
+                    if (logger.config.minSeverity.compareTo(level) <= 0) {
+                        logger.processLog(level, logger.tag, null, "DeviceSearchService: start")
                     }
                     searchService.stop()
                     // running is set before launching, so the check above sees the search as
                     // started even before the loop runs.
                     searchService.running = true
-                    A_2.s(searchService.jobs.scope(), null, SearchLoop(searchService, null), 3)
+                    searchService.jobs.scope().launch(block = SearchLoop(searchService, null))
                 }
 
                 val controller =
@@ -199,11 +204,8 @@ class DeviceApiHandler(
                     val operation = DeviceOperation(11)
                     // The launch returns at once. The reply comes later through callback, from
                     // onResult or onFailure.
-                    A_2.s(
-                        (connector.second as DispatcherProvider).scope(),
-                        null,
-                        ConnectTask(connector, address, name, onFailure, false, operation, connect, null),
-                        3,
+                    (connector.second as DispatcherProvider).scope().launch(
+                        block = ConnectTask(connector, address, name, onFailure, false, operation, connect, null) as suspend CoroutineScope.() -> Unit,
                     )
                 } catch (e: Exception) {
                     onError.invoke(e)

@@ -1,10 +1,10 @@
 package app.analysis;
 
-import F5.h_2;
+import kotlin.Pair;
 
-import G5.w_2;
+import kotlin.collections.MapsKt;
 
-import T5.i;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Map;
 
@@ -13,7 +13,7 @@ class StripData
 {
     public StripData(byte rawValue, String strValue)
     {
-        i.e(strValue, "strValue");
+        Intrinsics.checkNotNullParameter(strValue, "strValue");
         raw = rawValue;
         str = strValue;
     }
@@ -25,10 +25,10 @@ class StripData
     toMap()
     {
         // Keys are "raw" and "str", with raw boxed as Byte.
-        return w_2.e
+        return MapsKt.mapOf
         (
-            new h_2("raw", Byte.valueOf(raw)),
-            new h_2("str", str)
+            new Pair("raw", Byte.valueOf(raw)),
+            new Pair("str", str)
         );
     }
 
@@ -49,7 +49,7 @@ class StripData
         {
             return false;
         }
-        if(!i.a(str, stripData.str))
+        if(!Intrinsics.areEqual(str, stripData.str))
         {
             return false;
         }

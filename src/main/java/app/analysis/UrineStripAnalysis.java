@@ -1,10 +1,10 @@
 package app.analysis;
 
-import F5.h_2;
+import kotlin.Pair;
 
-import G5.w_2;
+import kotlin.collections.MapsKt;
 
-import T5.i;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Map;
 
@@ -36,7 +36,7 @@ Analysis
     )
     {
         super();
-        i.e(user, "user");
+        Intrinsics.checkNotNullParameter(user, "user");
         this.analyseId = analyseId;
         this.time = time;
         this.user = user;
@@ -81,24 +81,24 @@ Analysis
     {
         // The "type" entry tells this map apart from a uroflowmetry map; each strip becomes a
         // nested map with raw and str.
-        return w_2.e
+        return MapsKt.mapOf
         (
-            new h_2("type", "urineStrip"),
-            new h_2("analyseId", Integer.valueOf(analyseId)),
-            new h_2("time", Long.valueOf(time)),
-            new h_2("user", user),
-            new h_2("item", Integer.valueOf(item)),
-            new h_2("urobilinogen", urobilinogen.toMap()),
-            new h_2("bloodInUrine", bloodInUrine.toMap()),
-            new h_2("bilirubin", bilirubin.toMap()),
-            new h_2("ketoneBodies", ketoneBodies.toMap()),
-            new h_2("glucose", glucose.toMap()),
-            new h_2("protein", protein.toMap()),
-            new h_2("urinePh", urinePh.toMap()),
-            new h_2("nitrites", nitrites.toMap()),
-            new h_2("leukocyte", leukocyte.toMap()),
-            new h_2("relativeDensity", relativeDensity.toMap()),
-            new h_2("ascorbicAcid", ascorbicAcid.toMap())
+            new Pair("type", "urineStrip"),
+            new Pair("analyseId", Integer.valueOf(analyseId)),
+            new Pair("time", Long.valueOf(time)),
+            new Pair("user", user),
+            new Pair("item", Integer.valueOf(item)),
+            new Pair("urobilinogen", urobilinogen.toMap()),
+            new Pair("bloodInUrine", bloodInUrine.toMap()),
+            new Pair("bilirubin", bilirubin.toMap()),
+            new Pair("ketoneBodies", ketoneBodies.toMap()),
+            new Pair("glucose", glucose.toMap()),
+            new Pair("protein", protein.toMap()),
+            new Pair("urinePh", urinePh.toMap()),
+            new Pair("nitrites", nitrites.toMap()),
+            new Pair("leukocyte", leukocyte.toMap()),
+            new Pair("relativeDensity", relativeDensity.toMap()),
+            new Pair("ascorbicAcid", ascorbicAcid.toMap())
         );
     }
 
@@ -125,7 +125,7 @@ Analysis
        {
            return false;
        }
-       if (!i.a(user, urineStripAnalysis.user))
+       if (!Intrinsics.areEqual(user, urineStripAnalysis.user))
        {
            return false;
        }
@@ -133,47 +133,47 @@ Analysis
        {
            return false;
        }
-       if (!i.a(urobilinogen, urineStripAnalysis.urobilinogen))
+       if (!Intrinsics.areEqual(urobilinogen, urineStripAnalysis.urobilinogen))
        {
            return false;
        }
-       if (!i.a(bloodInUrine, urineStripAnalysis.bloodInUrine))
+       if (!Intrinsics.areEqual(bloodInUrine, urineStripAnalysis.bloodInUrine))
        {
            return false;
        }
-       if (!i.a(bilirubin, urineStripAnalysis.bilirubin))
+       if (!Intrinsics.areEqual(bilirubin, urineStripAnalysis.bilirubin))
        {
            return false;
        }
-       if (!i.a(ketoneBodies, urineStripAnalysis.ketoneBodies))
+       if (!Intrinsics.areEqual(ketoneBodies, urineStripAnalysis.ketoneBodies))
        {
            return false;
        }
-       if (!i.a(glucose, urineStripAnalysis.glucose))
+       if (!Intrinsics.areEqual(glucose, urineStripAnalysis.glucose))
        {
            return false;
        }
-       if (!i.a(protein, urineStripAnalysis.protein))
+       if (!Intrinsics.areEqual(protein, urineStripAnalysis.protein))
        {
            return false;
        }
-       if (!i.a(urinePh, urineStripAnalysis.urinePh))
+       if (!Intrinsics.areEqual(urinePh, urineStripAnalysis.urinePh))
        {
            return false;
        }
-       if (!i.a(nitrites, urineStripAnalysis.nitrites))
+       if (!Intrinsics.areEqual(nitrites, urineStripAnalysis.nitrites))
        {
            return false;
        }
-       if (!i.a(leukocyte, urineStripAnalysis.leukocyte))
+       if (!Intrinsics.areEqual(leukocyte, urineStripAnalysis.leukocyte))
        {
            return false;
        }
-       if (!i.a(relativeDensity, urineStripAnalysis.relativeDensity))
+       if (!Intrinsics.areEqual(relativeDensity, urineStripAnalysis.relativeDensity))
        {
            return false;
        }
-       if (!i.a(ascorbicAcid, urineStripAnalysis.ascorbicAcid))
+       if (!Intrinsics.areEqual(ascorbicAcid, urineStripAnalysis.ascorbicAcid))
        {
            return false;
        }

@@ -1,10 +1,10 @@
 package app.analysis;
 
-import F5.h_2;
+import kotlin.Pair;
 
-import G5.w_2;
+import kotlin.collections.MapsKt;
 
-import T5.i;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 import java.util.Map;
@@ -42,13 +42,13 @@ Analysis
     toMap()
     {
         // The "type" value "uroflowmetry" separates this map from the urine strip one.
-        return w_2.e
+        return MapsKt.mapOf
         (
-            new h_2("type", "uroflowmetry"),
-            new h_2("time", Long.valueOf(time)),
-            new h_2("averageSpeed", Integer.valueOf(averageSpeed)),
-            new h_2("maxSpeed", Integer.valueOf(maxSpeed)),
-            new h_2("data", data)
+            new Pair("type", "uroflowmetry"),
+            new Pair("time", Long.valueOf(time)),
+            new Pair("averageSpeed", Integer.valueOf(averageSpeed)),
+            new Pair("maxSpeed", Integer.valueOf(maxSpeed)),
+            new Pair("data", data)
         );
     }
 
@@ -77,7 +77,7 @@ Analysis
         {
             return false;
         }
-        if (!i.a(data, uroflowMeterAnalysis.data))
+        if (!Intrinsics.areEqual(data, uroflowMeterAnalysis.data))
         {
             return false;
         }

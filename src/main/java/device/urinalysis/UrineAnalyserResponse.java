@@ -1,6 +1,6 @@
 package device.urinalysis;
 
-import reflection.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 
@@ -15,7 +15,7 @@ public final class UrineAnalyserResponse {
         if (this == other) return true;
         if (!(other instanceof UrineAnalyserResponse)) return false;
         UrineAnalyserResponse that = (UrineAnalyserResponse) other;
-        return Checks.equal(structs, that.structs);
+        return Intrinsics.areEqual(structs, that.structs);
     }
 
     @Override

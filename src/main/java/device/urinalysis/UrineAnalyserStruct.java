@@ -1,6 +1,6 @@
 package device.urinalysis;
 
-import collections.Lists;
+import kotlin.collections.ArraysKt;
 
 import app.analysis.StripData;
 import app.analysis.UrineStripAnalysis;
@@ -99,7 +99,7 @@ public final class UrineAnalyserStruct {
         // Each code indexes its label list. The range check comes first, so a bad code raises
         // IllegalArgumentException naming the field. Because bytes are signed, raw values of 128
         // or more arrive negative and are rejected too.
-        List<String> labels = (List<String>) Lists.asList(
+        List<String> labels = (List<String>) ArraysKt.asList(
                 new String[]{"Norm (<16 мкмоль/л)", "1+ (33 мкмоль/л)", "2+ (66 мкмоль/л)",
                         ">=3+ (131 мкмоль/л)"}
         );
@@ -110,7 +110,7 @@ public final class UrineAnalyserStruct {
         StripData urobilinogen = new StripData(value, labels.get(value));
 
         value = this.bloodInUrine;
-        labels = (List<String>) Lists.asList(
+        labels = (List<String>) ArraysKt.asList(
                 new String[]{"- (ОТР.)", "+- (10 Эритр./мкл)", "1+ (25 Эритр./мкл)",
                         "2+ (80 Эритр./мкл)", "3+ (200 Эритр./мкл)"}
         );
@@ -120,7 +120,7 @@ public final class UrineAnalyserStruct {
         StripData btlsInUrine = new StripData(value, labels.get(value));
 
         value = this.bilirubin;
-        labels = (List<String>) Lists.asList(
+        labels = (List<String>) ArraysKt.asList(
                 new String[]{"-", "1+ (17 мкмоль/л)", "2+ (50 мкмоль/л)", "3+ (100 мкмоль/л)"}
         );
         if (value < 0 || value >= 4) {
@@ -129,7 +129,7 @@ public final class UrineAnalyserStruct {
         StripData bilirubin = new StripData(value, labels.get(value));
 
         value = this.ketoneBodies;
-        labels = (List<String>) Lists.asList(
+        labels = (List<String>) ArraysKt.asList(
                 new String[]{"- (0 ммоль/л)", "1+ (1.5 ммоль/л)", "2+ (4 ммоль/л)", "3+ (8 ммоль/л)"}
         );
         if (value < 0 || value >= 4) {
@@ -138,7 +138,7 @@ public final class UrineAnalyserStruct {
         StripData ketone = new StripData(value, labels.get(value));
 
         value = this.glucose;
-        labels = (List<String>) Lists.asList(
+        labels = (List<String>) ArraysKt.asList(
                 new String[]{"-", "+-", "1+ (5.5 ммоль/л)", "2+ (14 ммоль/л)", "3+ (28 ммоль/л)", "4+ (55 ммоль/л)"}
         );
         // Glucose and relative density accept codes 0 to 5. Urobilinogen, bilirubin and ketones
@@ -149,7 +149,7 @@ public final class UrineAnalyserStruct {
         StripData glucose = new StripData(value, labels.get(value));
 
         value = this.protein;
-        labels = (List<String>) Lists.asList(
+        labels = (List<String>) ArraysKt.asList(
                 new String[]{"-", "+- (СЛЕДЫ)", "1+ (0.3 г/л)", "2+ (1 г/л)", ">=3+ (>=3 г/л)"}
         );
         if (value < 0 || value >= 5) {
@@ -174,7 +174,7 @@ public final class UrineAnalyserStruct {
         );
 
         value = this.nitrites;
-        labels = (List<String>) Lists.asList(
+        labels = (List<String>) ArraysKt.asList(
                 new String[]{"- (ОТР.)", "1+ (ПОЛ.)"}
         );
         // Nitrites are binary, so only 0 or 1 is accepted.
@@ -184,7 +184,7 @@ public final class UrineAnalyserStruct {
         StripData nitrite = new StripData(value, labels.get(value));
 
         value = this.leukocyte;
-        labels = (List<String>) Lists.asList(new String[]{
+        labels = (List<String>) ArraysKt.asList(new String[]{
                 "-", "+- (15 Лейкоц./мкл)", "1+ (70 Лейкоц./мкл)",
                 "2+ (125 Лейкоц./мкл)", "3+ (500 Лейкоц./мкл)"
         });
@@ -194,7 +194,7 @@ public final class UrineAnalyserStruct {
         StripData WBC = new StripData(value, labels.get(value));
 
         value = this.relativeDensity;
-        labels = (List<String>) Lists.asList(
+        labels = (List<String>) ArraysKt.asList(
                 new String[]{"<=1.005", "1.010", "1.015", "1.020", "1.025", ">=1.030"}
         );
         if (value < 0 || value >= 6) {
@@ -203,7 +203,7 @@ public final class UrineAnalyserStruct {
         StripData relDensity = new StripData(value, labels.get(value));
 
         value = this.ascorbicAcid;
-        labels = (List<String>) Lists.asList(
+        labels = (List<String>) ArraysKt.asList(
                 new String[]{"-", "+- (0.5 ммоль/л)", "1+ (1.5 ммоль/л)", "2+ (3.0 ммоль/л)", "3+ (6.0 ммоль/л)"}
         );
         if (value < 0 || value >= 5) {

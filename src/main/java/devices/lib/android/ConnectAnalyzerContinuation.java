@@ -1,7 +1,5 @@
 package devices.lib.android;
 
-import G5.w_2;
-
 import analyzer.AnalyzerType;
 
 import analyzer.AnalyzerKey;
@@ -13,9 +11,10 @@ import controller.DeviceController;
 import kotlin.Pair;
 import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.collections.MapsKt;
 import kotlin.coroutines.Continuation;
-import L5.SuspendLambda;
-import S5.Function2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.coroutines.CoroutineScope;
@@ -23,7 +22,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Coroutine body that sends one map describing a found analyzer to the controller's eventCallback.
  */
-public final class ConnectAnalyzerContinuation extends SuspendLambda implements Function2 {
+public final class ConnectAnalyzerContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public final DeviceController plugin;
     public final AnalyzerKey device;
     public final AnalyzerType analyzer;
@@ -40,14 +39,14 @@ public final class ConnectAnalyzerContinuation extends SuspendLambda implements 
         CoroutineScope scope = (CoroutineScope) o;
         // Each invocation builds a fresh copy bound to the given continuation and runs that copy,
         // not this instance.
-        ConnectAnalyzerContinuation created = (ConnectAnalyzerContinuation) k((Continuation) o1, scope);
+        ConnectAnalyzerContinuation created = (ConnectAnalyzerContinuation) create(scope, (Continuation) o1);
         Unit unit = Unit.INSTANCE;
         created.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Continuation k(Continuation continuation, Object o) {
+    public final Continuation create(Object o, Continuation continuation) {
         AnalyzerKey device = this.device;
         AnalyzerType analyzer = this.analyzer;
         return new ConnectAnalyzerContinuation(this.plugin, device, analyzer, continuation);
@@ -71,7 +70,7 @@ public final class ConnectAnalyzerContinuation extends SuspendLambda implements 
         // the "type" value receivers see.
         String type = analyzer.name();
         pairs[2] = new Pair("type", type);
-        sink.invoke(w_2.e(pairs));
+        sink.invoke(MapsKt.mapOf(pairs));
         return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,5 @@
 package devices.lib.android;
 
-import G5.k_2;
-
 import android.util.Log;
 
 import controller.DeviceController;
@@ -9,6 +7,7 @@ import controller.DeviceController;
 import kotlin.Result;
 import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -49,7 +48,7 @@ public final class DeleteDataCallback implements Function1 {
                     if (error != null) {
                         completer.t(ErrorReply.wrap(error));
                     } else {
-                        completer.t(k_2.d(success));
+                        completer.t(CollectionsKt.listOf(success));
                     }
                     return Unit.INSTANCE;
                 }
@@ -68,7 +67,7 @@ public final class DeleteDataCallback implements Function1 {
                     if (exception != null) {
                         completer.t(ErrorReply.wrap(exception));
                     } else {
-                        completer.t(k_2.d(null));
+                        completer.t(CollectionsKt.listOf(null));
                     }
                     return Unit.INSTANCE;
                 }

@@ -8,14 +8,17 @@ import analyzer.AnalyzerKey;
 
 import controller.DeviceController;
 
-import d6.A_2;
-import d6.K_2;
-
-import j6.o_2;
-
 import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.enums.EnumEntries;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
 
 /**
  * Variant 0 takes a found AnalyzerKey. Every other variant takes a Throwable, which is only
@@ -39,9 +42,9 @@ public final class DeviceFoundCallback implements Function1 {
                 Intrinsics.checkNotNullParameter(device, "device");
                 this.plugin.getClass();
                 Log.d("DEVICES_LIB_ANDROID", "Found device: " + device.getName() + " - " + device.getMacAddress());
-                M5.a_2 analyzers = AnalyzerType.getEntries();
+                EnumEntries analyzers = AnalyzerType.getEntries();
                 AnalyzerType[] empty = new AnalyzerType[0];
-                AnalyzerType[] analyzerArray = (AnalyzerType[]) ((G5.c_2) analyzers).toArray(empty);
+                AnalyzerType[] analyzerArray = (AnalyzerType[]) analyzers.toArray(empty);
                 int length = analyzerArray.length;
                 int index = 0;
                 AnalyzerType analyzer;
@@ -54,7 +57,7 @@ public final class DeviceFoundCallback implements Function1 {
                     String name = device.getName();
                     // A device with a null name never matches. The first AnalyzerType in entry
                     // order whose device name matches wins, so entry order decides ties.
-                    if (name != null ? Z5.h_2.k(name, analyzer.getDeviceName(), true) : false) {
+                    if (name != null ? StringsKt.contains(name, analyzer.getDeviceName(), true) : false) {
                         break;
                     }
                     index++;
@@ -62,10 +65,9 @@ public final class DeviceFoundCallback implements Function1 {
                 // A device that matches no analyzer type is only logged and produces no event.
                 if (analyzer != null) {
                     Log.d("DEVICES_LIB_ANDROID", "Found analyzer: " + device.getMacAddress() + ", " + device.getName() + "}");
-                    l6.f dispatcher = K_2.a;
                     // The actual reporting is handed to ConnectAnalyzerContinuation along with the
                     // matched type.
-                    A_2.s(A_2.b(o_2.a), null, new ConnectAnalyzerContinuation(this.plugin, device, analyzer, null), 3);
+                    BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getMain()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ConnectAnalyzerContinuation(this.plugin, device, analyzer, null));
                 }
                 return unit;
             default:
