@@ -3,9 +3,8 @@ package handlers
 import app.analysis.Analysis
 import app.analysis.UroflowmeterAnalysis
 import app.dispatch.DispatchTask
-import flow.ChannelImpl
+import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.channels.Channel
-import reflection.ValueRef
 import unnamed.CompletionHolder
 
 /**
@@ -32,8 +31,8 @@ class ReplyAction(private val callback: CompletionHolder, private val kind: Int)
     /** The uroflowmetries in the frames of [bytes], as DispatchTask case 17 parses them. */
     private fun uroflowmetries(bytes: ByteArray): List<UroflowmeterAnalysis> {
         val channel = Channel<List<UroflowmeterAnalysis>>(Channel.UNLIMITED)
-        val buffer = ValueRef().apply { value = bytes }
-        DispatchTask(buffer, ChannelImpl(channel), null, 17).run()
+        val buffer = Ref.ObjectRef<ByteArray>().apply { element = bytes }
+        DispatchTask(buffer, channel, null, 17).run()
         return channel.tryReceive().getOrThrow()
     }
 }

@@ -3,7 +3,6 @@ package app.dispatch;
 import common.CallbackFutures;
 import common.EmojiConfigs;
 import common.FontLoadCallback;
-import common.Hex;
 import common.TaskWaits;
 import common.ThreadChecks;
 
@@ -46,6 +45,21 @@ import java.util.concurrent.ThreadPoolExecutor;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.concurrent.atomic.AtomicReference;
+
+import co.touchlab.kermit.Logger;
+import co.touchlab.kermit.Severity;
+
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Ref;
+import kotlin.ranges.IntRange;
+import kotlin.sequences.Sequence;
+import kotlin.sequences.SequencesKt;
+import kotlin.text.HexExtensionsKt;
+import kotlin.text.HexFormat;
+
+import kotlinx.coroutines.channels.ChannelsKt;
+import kotlinx.coroutines.channels.SendChannel;
 
 import org.apache.tika.metadata.Metadata;
 import org.apache.tika.parser.external.ExternalParser;
@@ -485,45 +499,44 @@ public final class DispatchTask implements Runnable {
                 return;
             }
             case 17: {
-                final reflection.ValueRef buffer = (reflection.ValueRef) this.receiver;
-                final flow.ResultChannel resultChannel = (flow.ResultChannel) this.argument;
+                final Ref.ObjectRef buffer = (Ref.ObjectRef) this.receiver;
+                final SendChannel resultChannel = (SendChannel) this.argument;
                 final parser.PacketParser packetParser = (parser.PacketParser) this.extra;
-                final logging.AppLogger startLogger = logging.LogHolder.logger;
-                final logging.LogSeverity startSeverity = logging.LogSeverity.Debug;
+                final Logger startLogger = Logger.Companion;
+                final Severity startSeverity = Severity.Debug;
                 // Logs only when the configured minimum severity is at or below Debug. The same
                 // check guards every log call in this case.
-                if (((logging.LogSettings) startLogger.config).minSeverity.compareTo(startSeverity) <= 0) {
-                    startLogger.log(startSeverity, "Start parsing.", null);
+                if (startLogger.getConfig().getMinSeverity().compareTo(startSeverity) <= 0) {
+                    startLogger.processLog(startSeverity, startLogger.getTag(), null, "Start parsing.");
                 }
                 final ArrayList elements = new ArrayList<>();
                 // Repeats until no complete frame remains in the buffer or the buffer matches the
                 // marker above. The buffer is shrunk in place on every pass.
                 while (true) {
                     // The buffer holding only this marker means there is nothing left to parse.
-                    final boolean finished = Hex.encode((byte[]) buffer.value).equals("93ffffffff53");
+                    final boolean finished = HexExtensionsKt.toHexString((byte[]) buffer.element, HexFormat.Companion.getDefault()).equals("93ffffffff53");
                     // Starts empty for each frame and is replaced only when the payload has sample
                     // bytes after its header.
-                    Iterable tail = collections.EmptyListHolder.INSTANCE;
+                    Iterable tail = CollectionsKt.emptyList();
                     // Sends the elements gathered so far, and closes the channel. Each parse
                     // sends exactly one result and then closes.
                     if (finished) {
-                        final logging.AppLogger emptyLogger = logging.LogHolder.logger;
-                        final logging.LogSeverity emptySeverity = logging.LogSeverity.Debug;
-                        if (((logging.LogSettings) emptyLogger.config).minSeverity.compareTo(emptySeverity) <= 0) {
-                            emptyLogger.log(emptySeverity, "No analyzes", null);
+                        final Logger emptyLogger = Logger.Companion;
+                        final Severity emptySeverity = Severity.Debug;
+                        if (emptyLogger.getConfig().getMinSeverity().compareTo(emptySeverity) <= 0) {
+                            emptyLogger.processLog(emptySeverity, emptyLogger.getTag(), null, "No analyzes");
                         }
-                        final flow.ChannelImpl channelImpl = (flow.ChannelImpl) resultChannel;
-                        channelImpl.send(elements);
-                        channelImpl.close(null);
+                        ChannelsKt.trySendBlocking(resultChannel, elements);
+                        resultChannel.close(null);
                         return;
                     }
-                    final byte[] data = (byte[]) buffer.value;
-                    final Object emptySpan = ranges.IntSpan.EMPTY;
+                    final byte[] data = (byte[]) buffer.element;
+                    final Object emptySpan = IntRange.Companion.getEMPTY();
                     // The search must stop 4 bytes before the end so the reads up to index + 3
                     // stay inside data. For a 10-byte buffer the last index checked is 6.
                     final int lastStart = data.length - 4;
-                    final int lastIndex = new ranges.IntSpan(0, lastStart, 1).last;
-                    ranges.IntStepRange frame;
+                    final int lastIndex = new IntRange(0, lastStart).getLast();
+                    IntRange frame;
                     // Locate a frame between the start marker 00 AA 00 A1 and the end marker 00 AA 55 AA.
                     search: {
                         // A negative last index means the buffer is too short to hold a marker, so
@@ -545,7 +558,7 @@ public final class DispatchTask implements Runnable {
                                     frameEnd = index + 4;
                                 }
                                 if (frameStart != -1 && frameEnd != -1) {
-                                    frame = new ranges.IntSpan(frameStart, frameEnd, 1);
+                                    frame = new IntRange(frameStart, frameEnd);
                                     break search;
                                 }
                                 if (index == lastIndex) {
@@ -561,15 +574,15 @@ public final class DispatchTask implements Runnable {
                     if (frame == null) {
                         break;
                     }
-                    final byte[] source = (byte[]) buffer.value;
+                    final byte[] source = (byte[]) buffer.element;
                     // The start marker is 4 bytes, so the payload begins right after it. Spans
                     // here are inclusive, so with a start marker at 10 and an end marker at 30 the
                     // frame is 10..34 and the payload is 14..29.
-                    final int payloadStart = frame.first + 4;
-                    // frame.last is one past the end marker, so subtracting 5 gives the last byte
+                    final int payloadStart = frame.getFirst() + 4;
+                    // frame.getLast() is one past the end marker, so subtracting 5 gives the last byte
                     // before that marker (34 - 5 = 29 in the example above).
-                    final int payloadEnd = frame.last - 5;
-                    final byte[] packet = collections.ByteArrays.slice(source, new ranges.IntSpan(payloadStart, payloadEnd, 1));
+                    final int payloadEnd = frame.getLast() - 5;
+                    final byte[] packet = ArraysKt.sliceArray(source, new IntRange(payloadStart, payloadEnd));
                     app.analysis.UroflowmeterAnalysis element;
                     // A payload under 8 bytes cannot hold the header and gives no element. Its
                     // frame is still removed from the buffer below.
@@ -578,7 +591,7 @@ public final class DispatchTask implements Runnable {
                     } else {
                         // Bytes 0..3 are a big-endian count of seconds. For example 00 00 01 00 is
                         // 256 s, stored as 256000 ms.
-                        final byte[] timeBytes = collections.ByteArrays.slice(packet, new ranges.IntSpan(0, 3, 1));
+                        final byte[] timeBytes = ArraysKt.sliceArray(packet, new IntRange(0, 3));
                         final int timeLength = timeBytes.length;
                         long seconds = 0L;
                         for (int k = 0; k < timeLength; k++) {
@@ -600,7 +613,7 @@ public final class DispatchTask implements Runnable {
                             count = 0;
                         }
                         if (count < 0) {
-                            final String countMessage = text.Messages.concat("Requested element count ", count, " is less than zero.").toString();
+                            final String countMessage = "Requested element count " + count + " is less than zero.";
                             throw new IllegalArgumentException(countMessage);
                         }
                         if (count != 0) {
@@ -609,9 +622,9 @@ public final class DispatchTask implements Runnable {
                             // With a header always present, the first branch is reached only if
                             // count covers the whole payload.
                             if (count >= packetLength) {
-                                tail = collections.ByteArrays.toList(packet);
+                                tail = ArraysKt.toList(packet);
                             } else if (count == 1) {
-                                tail = collections.Lists.of(packet[packetLength - 1]);
+                                tail = CollectionsKt.listOf(packet[packetLength - 1]);
                             } else {
                                 final ArrayList tailBytes = new ArrayList<>(count);
                                 tail = tailBytes;
@@ -620,44 +633,43 @@ public final class DispatchTask implements Runnable {
                                 }
                             }
                         }
-                        final List samples = collections.Iterables.toList(tail);
-                        final collections.SequenceView samplesView = new collections.SequenceView(samples, 0);
-                        final collections.SequenceView nestedView = new collections.SequenceView(samplesView, 1);
+                        final List samples = CollectionsKt.toList(tail);
+                        final Sequence samplesView = CollectionsKt.asSequence(samples);
+                        final Sequence nestedView = SequencesKt.chunked(samplesView, 3);
                         final app.ble.GattCallbackFunction firstMapper = new app.ble.GattCallbackFunction(22);
-                        final sequences.TransformingSequence firstStep = new sequences.TransformingSequence(nestedView, firstMapper, 0);
+                        final Sequence firstStep = SequencesKt.filter(nestedView, firstMapper);
                         final app.ble.GattCallbackFunction secondMapper = new app.ble.GattCallbackFunction(23);
-                        final sequences.TransformingSequence secondStep = new sequences.TransformingSequence(firstStep, secondMapper, 0);
+                        final Sequence secondStep = SequencesKt.filter(firstStep, secondMapper);
                         final app.ble.GattCallbackFunction thirdMapper = new app.ble.GattCallbackFunction(24);
-                        final List values = sequences.SequenceLists.toList(new sequences.TransformingSequence(secondStep, thirdMapper, 1));
+                        final List values = SequencesKt.toList(SequencesKt.map(secondStep, thirdMapper));
                         element = new app.analysis.UroflowmeterAnalysis(timestamp, firstValue, secondValue, values);
                     }
                     if (element != null) {
-                        final logging.AppLogger addLogger = logging.LogHolder.logger;
-                        final logging.LogSeverity addSeverity = logging.LogSeverity.Debug;
-                        if (((logging.LogSettings) addLogger.config).minSeverity.compareTo(addSeverity) <= 0) {
-                            addLogger.log(addSeverity, "Data element discovered and added.", null);
+                        final Logger addLogger = Logger.Companion;
+                        final Severity addSeverity = Severity.Debug;
+                        if (addLogger.getConfig().getMinSeverity().compareTo(addSeverity) <= 0) {
+                            addLogger.processLog(addSeverity, addLogger.getTag(), null, "Data element discovered and added.");
                         }
                         elements.add(element);
                     }
-                    final byte[] remaining = (byte[]) buffer.value;
-                    final int restStart = frame.last;
-                    final int restEnd = ((byte[]) buffer.value).length - 1;
+                    final byte[] remaining = (byte[]) buffer.element;
+                    final int restStart = frame.getLast();
+                    final int restEnd = ((byte[]) buffer.element).length - 1;
                     // Drops everything up to and including the frame, so the next pass searches
-                    // only the bytes after it. restStart equals frame.last, which is the first
+                    // only the bytes after it. restStart equals frame.getLast(), which is the first
                     // byte after the end marker.
-                    buffer.value = collections.ByteArrays.slice(remaining, new ranges.IntSpan(restStart, restEnd, 1));
+                    buffer.element = ArraysKt.sliceArray(remaining, new IntRange(restStart, restEnd));
                 }
-                final logging.AppLogger endLogger = logging.LogHolder.logger;
-                final logging.LogSeverity endSeverity = logging.LogSeverity.Debug;
-                if (((logging.LogSettings) endLogger.config).minSeverity.compareTo(endSeverity) <= 0) {
-                    endLogger.log(endSeverity, "End parsing.", null);
+                final Logger endLogger = Logger.Companion;
+                final Severity endSeverity = Severity.Debug;
+                if (endLogger.getConfig().getMinSeverity().compareTo(endSeverity) <= 0) {
+                    endLogger.processLog(endSeverity, endLogger.getTag(), null, "End parsing.");
                 }
-                if (elements.isEmpty() && ((logging.LogSettings) endLogger.config).minSeverity.compareTo(endSeverity) <= 0) {
-                    endLogger.log(endSeverity, "No data elements", null);
+                if (elements.isEmpty() && endLogger.getConfig().getMinSeverity().compareTo(endSeverity) <= 0) {
+                    endLogger.processLog(endSeverity, endLogger.getTag(), null, "No data elements");
                 }
-                final flow.ChannelImpl channelImpl = (flow.ChannelImpl) resultChannel;
-                channelImpl.send(elements);
-                channelImpl.close(null);
+                ChannelsKt.trySendBlocking(resultChannel, elements);
+                resultChannel.close(null);
                 return;
             }
             case 18:
