@@ -51,6 +51,7 @@ import co.touchlab.kermit.Severity;
 
 import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref;
 import kotlin.ranges.IntRange;
 import kotlin.sequences.Sequence;
@@ -132,7 +133,7 @@ public final class DispatchTask implements Runnable {
                     // The first resolver with a matching tag is used. No match, or a resolver
                     // without an observable, does nothing.
                     for (final Object next : list) {
-                        if (reflection.Checks.areEqual(((FeatureResolver) next).getTag(), tag)) {
+                        if (Intrinsics.areEqual(((FeatureResolver) next).getTag(), tag)) {
                             match = next;
                             break;
                         }

@@ -44,10 +44,9 @@ import streams.Subscription;
 
 import completion.ResultCallback;
 
-import app.zone.LocalDateTime2;
 import app.zone.ZoneIdParser;
 
-import reflection.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import reflection.ClassReferenceImpl;
 
 import events.Emitter;
@@ -120,6 +119,8 @@ import java.util.concurrent.LinkedBlockingDeque;
 import java.util.concurrent.ThreadPoolExecutor;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicInteger;
+
+import kotlinx.datetime.LocalDateTime;
 
 import org.json.JSONObject;
 
@@ -492,9 +493,9 @@ public final class TaskHolder implements Consumer, Listener, ResultHandler,
                                     // The year is stored as an offset from 2000 (0 to 127). The
                                     // time is read as local time in the device's default zone when
                                     // it is converted to epoch milliseconds.
-                                    LocalDateTime2 date = new LocalDateTime2(bYear + 2000, ConversionHelper.toMonth(bMonthCor), bDay, bHour, bMinute, bSecond);
+                                    LocalDateTime date = new LocalDateTime(bYear + 2000, ConversionHelper.toMonth(bMonthCor), bDay, bHour, bMinute, bSecond, 0);
                                     ZoneId systemDefault = ZoneId.systemDefault();
-                                    Checks.checkNotNullValue(systemDefault, "systemDefault(...)");
+                                    Intrinsics.checkNotNullExpressionValue(systemDefault, "systemDefault(...)");
 
                                     analyserStruct.analyzeDateTimestamp = (DateConversions.toInstant(date, ZoneIdParser.fromZoneId(systemDefault)).toEpochMilliseconds());
 
@@ -626,7 +627,7 @@ public final class TaskHolder implements Consumer, Listener, ResultHandler,
                     new Class[]{consumerClass()},
                     new ProxyHandler(infoClass, callback));
             args[1] = newProxyInstance;
-            Checks.checkNotNullValue(newProxyInstance, "newProxyInstance(loader,\u2026onsumerClass()), handler)");
+            Intrinsics.checkNotNullExpressionValue(newProxyInstance, "newProxyInstance(loader,\u2026onsumerClass()), handler)");
 
             addLayoutListener.invoke(tracker, args);
             Method removeLayoutListener = tracker.getClass().getMethod("removeWindowLayoutInfoListener", consumerClass());
@@ -762,7 +763,7 @@ public final class TaskHolder implements Consumer, Listener, ResultHandler,
         // Throws ClassNotFoundException if the stored loader cannot see
         // java.util.function.Consumer.
         Class<?> loadClass = ((ClassLoader) this.target).loadClass("java.util.function.Consumer");
-        Checks.checkNotNullValue(loadClass,
+        Intrinsics.checkNotNullExpressionValue(loadClass,
                 "loader.loadClass(\"java.util.function.Consumer\")");
         return loadClass;
     }
