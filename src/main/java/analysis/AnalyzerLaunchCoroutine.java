@@ -25,64 +25,64 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * Looks up an analyzer by both ids and starts AnalyzerCoroutine for it. Every failure goes to
- * val$registry instead of being thrown, and the body always completes with Unit.
+ * onError instead of being thrown, and the body always completes with Unit.
  */
 public final class AnalyzerLaunchCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
-    public final AnalyzerClient this$0;
-    public final String val$analyzerId;
-    public final String val$analyzerId2;
-    public final Function1 val$registry;
-    public final boolean val$config;
-    public final Function1 val$onDeviceJoined;
-    public final Function1 val$pipeline;
+    public final AnalyzerClient client;
+    public final String address;
+    public final String name;
+    public final Function1 onError;
+    public final boolean onAnalyzerScope;
+    public final Function1 analyzerProvider;
+    public final Function1 onResult;
 
-    public AnalyzerLaunchCoroutine(AnalyzerClient analyzerClient, String str, String str2, Function1 errorSink, boolean z, Function1 errorSink2, Function1 errorSink3, Continuation continuation) {
+    public AnalyzerLaunchCoroutine(AnalyzerClient client, String address, String name, Function1 onError, boolean onAnalyzerScope, Function1 analyzerProvider, Function1 onResult, Continuation continuation) {
         super(2, continuation);
-        this.this$0 = analyzerClient;
-        this.val$analyzerId = str;
-        this.val$analyzerId2 = str2;
-        this.val$registry = errorSink;
-        this.val$config = z;
-        this.val$onDeviceJoined = errorSink2;
-        this.val$pipeline = errorSink3;
+        this.client = client;
+        this.address = address;
+        this.name = name;
+        this.onError = onError;
+        this.onAnalyzerScope = onAnalyzerScope;
+        this.analyzerProvider = analyzerProvider;
+        this.onResult = onResult;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        // Each call builds a fresh copy through k and runs it from the start with Unit as the
+    public final Object invoke(Object scope, Object completion) {
+        // Each call builds a fresh copy through create and runs it from the start with Unit as the
         // resume value.
-        AnalyzerLaunchCoroutine analyzerLaunchCoroutine = (AnalyzerLaunchCoroutine) create(obj, (Continuation) obj2);
+        AnalyzerLaunchCoroutine analyzerLaunchCoroutine = (AnalyzerLaunchCoroutine) create(scope, (Continuation) completion);
         Unit unit = Unit.INSTANCE;
         analyzerLaunchCoroutine.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Continuation create(Object obj, Continuation continuation) {
-        return new AnalyzerLaunchCoroutine(this.this$0, this.val$analyzerId, this.val$analyzerId2, this.val$registry, this.val$config, this.val$onDeviceJoined, this.val$pipeline, continuation);
+    public final Continuation create(Object value, Continuation completion) {
+        return new AnalyzerLaunchCoroutine(this.client, this.address, this.name, this.onError, this.onAnalyzerScope, this.analyzerProvider, this.onResult, completion);
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
+    public final Object invokeSuspend(Object result) {
         Unit unit = Unit.INSTANCE;
-        Function1 errorSink = this.val$registry;
-        String analyzerId = this.val$analyzerId;
-        AnalyzerClient analyzerClient = this.this$0;
+        Function1 onError = this.onError;
+        String address = this.address;
+        AnalyzerClient client = this.client;
         // Rethrows a failed resume value before any lookup is made.
-        ResultChecker.throwOnFailure(obj);
+        ResultChecker.throwOnFailure(result);
         try {
-            AnalyzerKey analyzer = ((AnalyzerClient) analyzerClient.first).findAnalyzer(analyzerId, this.val$analyzerId2, null);
+            AnalyzerKey analyzer = ((AnalyzerClient) client.first).findAnalyzer(address, this.name, null);
             // A missing analyzer is reported, not thrown, e.g. "Analyzer not found: abc", and
             // nothing is started.
             if (analyzer == null) {
-                errorSink.invoke(new DispatchError("Analyzer not found: ".concat(analyzerId), 0));
+                onError.invoke(new DispatchError("Analyzer not found: ".concat(address), 0));
                 return unit;
             }
             // Launch either on the analyzer's own scope or on a newly created one
-            BuildersKt.launch(this.val$config ? analyzer.resolveClient() : ((ConnectionFactory) analyzerClient.second).create(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new AnalyzerCoroutine(this.val$onDeviceJoined, analyzer, errorSink, this.val$pipeline, null));
+            BuildersKt.launch(this.onAnalyzerScope ? analyzer.resolveClient() : ((ConnectionFactory) client.second).create(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new AnalyzerCoroutine(this.analyzerProvider, analyzer, onError, this.onResult, null));
             return unit;
         } catch (Exception e) {
-            errorSink.invoke(e);
+            onError.invoke(e);
             return unit;
         }
     }

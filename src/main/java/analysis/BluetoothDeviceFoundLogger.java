@@ -16,35 +16,35 @@ import co.touchlab.kermit.Severity;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Logs each scan result at Debug level. L$0 holds the result given to k.
+ * Logs each scan result at Debug level. scanResult holds the result given to create.
  */
 public final class BluetoothDeviceFoundLogger extends SuspendLambda implements Function2<Object, Object, Object> {
-    public Object L$0;
+    public Object scanResult;
 
     public BluetoothDeviceFoundLogger(int arity, Continuation continuation) {
         super(arity, continuation);
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        BluetoothDeviceFoundLogger bluetoothDeviceFoundLogger = (BluetoothDeviceFoundLogger) create(obj, (Continuation) obj2);
+    public final Object invoke(Object value, Object completion) {
+        BluetoothDeviceFoundLogger bluetoothDeviceFoundLogger = (BluetoothDeviceFoundLogger) create(value, (Continuation) completion);
         Unit unit = Unit.INSTANCE;
         bluetoothDeviceFoundLogger.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Continuation create(Object obj, Continuation continuation) {
-        BluetoothDeviceFoundLogger bluetoothDeviceFoundLogger = new BluetoothDeviceFoundLogger(2, continuation);
-        // invokeSuspend reads the scan result back from L$0, so every run has to go through k.
-        bluetoothDeviceFoundLogger.L$0 = obj;
+    public final Continuation create(Object value, Continuation completion) {
+        BluetoothDeviceFoundLogger bluetoothDeviceFoundLogger = new BluetoothDeviceFoundLogger(2, completion);
+        // invokeSuspend reads the scan result back from scanResult, so every run has to go through create.
+        bluetoothDeviceFoundLogger.scanResult = value;
         return bluetoothDeviceFoundLogger;
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        BluetoothScanResult scanResult = (BluetoothScanResult) this.L$0;
-        ResultChecker.throwOnFailure(obj);
+    public final Object invokeSuspend(Object result) {
+        BluetoothScanResult scanResult = (BluetoothScanResult) this.scanResult;
+        ResultChecker.throwOnFailure(result);
         Logger logger = Logger.Companion;
         // A null deviceName or address prints as "null". The message is built even when Debug is
         // filtered out.

@@ -24,7 +24,7 @@ import co.touchlab.kermit.Logger
 import co.touchlab.kermit.Severity
 import j5.b_2
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Job as d_2
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import pigeon.wrapError
 import controller.DeviceController as ApiHolder
@@ -104,7 +104,7 @@ class DeviceApiHandler(
                 // Restart when the search is not running, its job is missing or inactive, or it started 45 s ago or more.
                 val needStart =
                     !searchService.running ||
-                        (searchService.jobs.job as d_2?).let { job -> job == null || !job.isActive } ||
+                        (searchService.jobs.job as Job?).let { job -> job == null || !job.isActive } ||
                         now - searchService.lastStart >= 45_000L
 
                 if (needStart) {

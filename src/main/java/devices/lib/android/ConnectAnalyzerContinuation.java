@@ -35,27 +35,27 @@ public final class ConnectAnalyzerContinuation extends SuspendLambda implements 
     }
 
     @Override
-    public final Object invoke(Object o, Object o1) {
-        CoroutineScope scope = (CoroutineScope) o;
+    public final Object invoke(Object value, Object completion) {
+        CoroutineScope scope = (CoroutineScope) value;
         // Each invocation builds a fresh copy bound to the given continuation and runs that copy,
         // not this instance.
-        ConnectAnalyzerContinuation created = (ConnectAnalyzerContinuation) create(scope, (Continuation) o1);
+        ConnectAnalyzerContinuation created = (ConnectAnalyzerContinuation) create(scope, (Continuation) completion);
         Unit unit = Unit.INSTANCE;
         created.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Continuation create(Object o, Continuation continuation) {
+    public final Continuation create(Object value, Continuation completion) {
         AnalyzerKey device = this.device;
         AnalyzerType analyzer = this.analyzer;
-        return new ConnectAnalyzerContinuation(this.plugin, device, analyzer, continuation);
+        return new ConnectAnalyzerContinuation(this.plugin, device, analyzer, completion);
     }
 
     @Override
-    public final Object invokeSuspend(Object o) {
+    public final Object invokeSuspend(Object result) {
         // A failed resume result is rethrown here before any event is built.
-        ResultKt.throwOnFailure(o);
+        ResultKt.throwOnFailure(result);
         PluginCallback sink = (PluginCallback) this.plugin.eventCallback;
         Pair[] pairs = new Pair[3];
         AnalyzerKey device = this.device;
