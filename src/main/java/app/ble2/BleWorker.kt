@@ -17,7 +17,7 @@ import kotlinx.datetime.toLocalDateTime
 import device.urinalysis.UrineAnalyserStruct
 import util.ByteFormatter
 import util.CommandEncoder
-import util.highNibble
+import util.lowBits
 import util.middleBits
 
 class BleWorker (private val connection: BleConnection) {
@@ -174,19 +174,19 @@ class BleWorker (private val connection: BleConnection) {
                 // set it.
                 val zoneId = ZoneId.systemDefault()
                 val ldt2 = ldt.toInstant(zoneId.toKotlinTimeZone())
-                val uro = bytes[8].highNibble()
+                val uro = bytes[8].lowBits()
                 val blo = bytes[8].middleBits()
-                val bil = bytes[9].highNibble()
+                val bil = bytes[9].lowBits()
                 val ket = bytes[9].middleBits()
-                val glu = bytes[10].highNibble()
+                val glu = bytes[10].lowBits()
                 val pro = bytes[10].middleBits()
-                val ph = bytes[11].highNibble()
+                val ph = bytes[11].lowBits()
                 val nit = bytes[11].middleBits()
-                val leu = bytes[12].highNibble()
+                val leu = bytes[12].lowBits()
                 val spg = bytes[12].middleBits()
-                val vc = bytes[13].highNibble()
+                val vc = bytes[13].lowBits()
                 val ascorVCupd = bytes[13].middleBits()
-                val color = bytes[14].highNibble()
+                val color = bytes[14].lowBits()
                 val edit = bytes[14].middleBits()
                 logger.d {
                     "BLE_PARSER: " +
