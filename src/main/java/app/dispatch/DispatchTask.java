@@ -152,13 +152,13 @@ public final class DispatchTask implements Runnable {
             case 2: {
                 final channel.ChannelHandler handler = (channel.ChannelHandler) this.receiver;
                 final messaging.MessageChannel methodChannel = handler.methodChannel;
-                final String str = (String) this.argument;
+                final String method = (String) this.argument;
                 // A closed channel only logs a warning, and no method is invoked.
                 if (methodChannel != null) {
-                    methodChannel.invokeMethod(str, (HashMap) this.extra, null);
+                    methodChannel.invokeMethod(method, (HashMap) this.extra, null);
                 }
                 else {
-                    handler.log(channel.LogLevel.WARNING, "invokeMethodUIThread: tried to call method on closed channel: " + str);
+                    handler.log(channel.LogLevel.WARNING, "invokeMethodUIThread: tried to call method on closed channel: " + method);
                 }
                 return;
             }
@@ -890,12 +890,12 @@ public final class DispatchTask implements Runnable {
             }
             case 25: {
                 health.PermissionTokenStore tokenStore = (health.PermissionTokenStore) this.receiver;
-                String str = (String) this.argument;
+                String token = (String) this.argument;
                 health.TokenCallbackProxy tokenCallback = (health.TokenCallbackProxy) this.extra;
 
                 // commit writes the token synchronously before the remote call, and its result is
                 // not checked.
-                tokenStore.context.getSharedPreferences("PermissionTokenManager.healthdata", 0).edit().putString("token", str).commit();
+                tokenStore.context.getSharedPreferences("PermissionTokenManager.healthdata", 0).edit().putString("token", token).commit();
                 try {
                     Parcel obtain = Parcel.obtain();
                     try {

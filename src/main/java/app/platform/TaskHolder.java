@@ -328,48 +328,48 @@ public final class TaskHolder implements Consumer, Listener, ResultHandler,
     }
 
     @Override
-    public void onInstallResult(int i, Serializable obj) {
-        String str = "";
-        switch (i) {
+    public void onInstallResult(int code, Serializable data) {
+        String message = "";
+        switch (code) {
             case 1:
-                str = "RESULT_INSTALL_SUCCESS";
+                message = "RESULT_INSTALL_SUCCESS";
                 break;
             case 2:
-                str = "RESULT_ALREADY_INSTALLED";
+                message = "RESULT_ALREADY_INSTALLED";
                 break;
             case 3:
-                str = "RESULT_UNSUPPORTED_ART_VERSION";
+                message = "RESULT_UNSUPPORTED_ART_VERSION";
                 break;
             case 4:
-                str = "RESULT_NOT_WRITABLE";
+                message = "RESULT_NOT_WRITABLE";
                 break;
             case 5:
-                str = "RESULT_DESIRED_FORMAT_UNSUPPORTED";
+                message = "RESULT_DESIRED_FORMAT_UNSUPPORTED";
                 break;
             case 6:
-                str = "RESULT_BASELINE_PROFILE_NOT_FOUND";
+                message = "RESULT_BASELINE_PROFILE_NOT_FOUND";
                 break;
             case 7:
-                str = "RESULT_IO_EXCEPTION";
+                message = "RESULT_IO_EXCEPTION";
                 break;
             case 8:
-                str = "RESULT_PARSE_EXCEPTION";
+                message = "RESULT_PARSE_EXCEPTION";
                 break;
             case 10:
-                str = "RESULT_INSTALL_SKIP_FILE_SUCCESS";
+                message = "RESULT_INSTALL_SKIP_FILE_SUCCESS";
                 break;
             case 11:
-                str = "RESULT_DELETE_SKIP_FILE_SUCCESS";
+                message = "RESULT_DELETE_SKIP_FILE_SUCCESS";
         }
-        // Only codes 6 to 8 log obj as a throwable, so it must be a Throwable or null for them.
+        // Only codes 6 to 8 log data as a throwable, so it must be a Throwable or null for them.
         // Unlisted codes log an empty message. The code is forwarded to the receiver in every
         // case.
-        if (i == 6 || i == 7 || i == 8) {
-            Log.e("ProfileInstaller", str, (Throwable) obj);
+        if (code == 6 || code == 7 || code == 8) {
+            Log.e("ProfileInstaller", message, (Throwable) data);
         } else {
-            Log.d("ProfileInstaller", str);
+            Log.d("ProfileInstaller", message);
         }
-        ((ProfileInstallReceiver) this.target).setResultCode(i);
+        ((ProfileInstallReceiver) this.target).setResultCode(code);
     }
 
     @Override
@@ -595,24 +595,24 @@ public final class TaskHolder implements Consumer, Listener, ResultHandler,
     }
 
     public ImmutableCache build() {
-        String str = "";
+        String missing = "";
         CacheLimitsBuilder cacheLimitsBuilder = (CacheLimitsBuilder) this.target;
         // Every null property is named in the exception message, so one failure reports all the
         // missing ones.
         if (cacheLimitsBuilder.fileSizeLimit == null) {
-            str = str + " fileSizeLimit";
+            missing = missing + " fileSizeLimit";
         }
         if (cacheLimitsBuilder.durationLimitMillis == null) {
-            str = str.concat(" durationLimitMillis");
+            missing = missing.concat(" durationLimitMillis");
         }
         if (cacheLimitsBuilder.file == null) {
-            str = TextUtil.join(str, " file");
+            missing = TextUtil.join(missing, " file");
         }
-        if (str.isEmpty()) {
+        if (missing.isEmpty()) {
             CacheLimits cacheLimits = new CacheLimits(((Long) cacheLimitsBuilder.fileSizeLimit).longValue(), ((Long) cacheLimitsBuilder.durationLimitMillis).longValue(), (File) cacheLimitsBuilder.file);
             return new ImmutableCache(cacheLimits);
         }
-        throw new IllegalStateException("Missing required properties:".concat(str));
+        throw new IllegalStateException("Missing required properties:".concat(missing));
     }
 
     public LayoutListenerRegistration registerLayoutListener(Object tracker, ClassReferenceImpl infoClass, Activity activity, ProxyCallback callback) {
