@@ -33,7 +33,6 @@ import io.flutter.plugins.firebase.core.FlutterFirebasePluginRegistry;
 import java.io.InputStream;
 import java.util.AbstractMap;
 import java.util.ArrayList;
-import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -79,7 +78,6 @@ public final class DispatchTask implements Runnable {
 
     public DispatchTask(processing.SurfaceProcessorImpl callback, core.DynamicRangeProfile profile, concurrent.ResultCallback resultCallback) {
         this.taskId = 4;
-        Map map = Collections.EMPTY_MAP;
         this.receiver = callback;
         this.argument = profile;
         this.extra = resultCallback;
@@ -87,7 +85,6 @@ public final class DispatchTask implements Runnable {
 
     public DispatchTask(surface.DualSurfaceProcessor callback, core.DynamicRangeProfile profile, concurrent.ResultCallback resultCallback) {
         this.taskId = 7;
-        Map map = Collections.EMPTY_MAP;
         this.receiver = callback;
         this.argument = profile;
         this.extra = resultCallback;
@@ -190,7 +187,6 @@ public final class DispatchTask implements Runnable {
             }
             case 4: {
                 core.DynamicRangeProfile profile = (core.DynamicRangeProfile) this.argument;
-                final Map unmodifiableMap4 = Collections.EMPTY_MAP;
                 concurrent.ResultCallback resultCallback = (concurrent.ResultCallback) this.extra;
                 final processing.SurfaceProcessorImpl processor = (processing.SurfaceProcessorImpl) this.receiver;
                 try {
@@ -221,7 +217,6 @@ public final class DispatchTask implements Runnable {
                 return;
             case 7: {
                 core.DynamicRangeProfile dynamicRangeProfile = (core.DynamicRangeProfile) this.argument;
-                Map map2 = Collections.EMPTY_MAP;
                 concurrent.ResultCallback resultCallback2 = (concurrent.ResultCallback) this.extra;
                 surface.DualSurfaceProcessor dualProcessor = (surface.DualSurfaceProcessor) this.receiver;
                 try {
@@ -532,7 +527,6 @@ public final class DispatchTask implements Runnable {
                         return;
                     }
                     final byte[] data = (byte[]) buffer.element;
-                    final Object emptySpan = IntRange.Companion.getEMPTY();
                     // The search must stop 4 bytes before the end so the reads up to index + 3
                     // stay inside data. For a 10-byte buffer the last index checked is 6.
                     final int lastStart = data.length - 4;

@@ -47,9 +47,7 @@ public final class ConnectAnalyzerContinuation extends SuspendLambda implements 
 
     @Override
     public final Continuation create(Object value, Continuation completion) {
-        AnalyzerKey device = this.device;
-        AnalyzerType analyzer = this.analyzer;
-        return new ConnectAnalyzerContinuation(this.plugin, device, analyzer, completion);
+        return new ConnectAnalyzerContinuation(this.plugin, this.device, this.analyzer, completion);
     }
 
     @Override
