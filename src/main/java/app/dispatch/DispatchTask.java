@@ -217,15 +217,15 @@ public final class DispatchTask implements Runnable {
                 return;
             case 7: {
                 core.DynamicRangeProfile dynamicRangeProfile = (core.DynamicRangeProfile) this.argument;
-                concurrent.ResultCallback resultCallback2 = (concurrent.ResultCallback) this.extra;
+                concurrent.ResultCallback resultCallback = (concurrent.ResultCallback) this.extra;
                 surface.DualSurfaceProcessor dualProcessor = (surface.DualSurfaceProcessor) this.receiver;
                 try {
                     dualProcessor.renderer.setUp(dynamicRangeProfile);
-                    resultCallback2.set(null);
+                    resultCallback.set(null);
                     return;
                 }
-                catch (RuntimeException exception2) {
-                    resultCallback2.setException(exception2);
+                catch (RuntimeException exception) {
+                    resultCallback.setException(exception);
                     return;
                 }
             }
@@ -327,8 +327,8 @@ public final class DispatchTask implements Runnable {
                         // travels in a failed future, and the session still becomes the current
                         // one.
                         if (videoEncoderSession.state.ordinal() != 0) {
-                            final IllegalStateException ex2 = new IllegalStateException("configure() shouldn't be called in " + videoEncoderSession.state);
-                            configureFuture = new futures.FailedFuture(ex2, 1);
+                            final IllegalStateException ex = new IllegalStateException("configure() shouldn't be called in " + videoEncoderSession.state);
+                            configureFuture = new futures.FailedFuture(ex, 1);
                         }
                         else {
                             // The state and request are set before the futures are created, so the
@@ -704,8 +704,8 @@ public final class DispatchTask implements Runnable {
                     response.pluginConstants = pluginConstants;
                     resultSink.success(response);
                 }
-                catch (final Exception ex3) {
-                    resultSink.failure(ex3);
+                catch (final Exception ex) {
+                    resultSink.failure(ex);
                 }
                 return;
             }
@@ -723,8 +723,8 @@ public final class DispatchTask implements Runnable {
                     }
                     resultSink.success(result);
                 }
-                catch (final Exception ex4) {
-                    resultSink.failure(ex4);
+                catch (final Exception ex) {
+                    resultSink.failure(ex);
                 }
                 return;
             }
@@ -743,8 +743,8 @@ public final class DispatchTask implements Runnable {
                     result.put("isCrashlyticsCollectionEnabled", crash.CrashPlugin.isCollectionEnabled(plugin, firebase.AppInstance.getDefault()));
                     resultSink.success(result);
                 }
-                catch (final Exception ex5) {
-                    resultSink.failure(ex5);
+                catch (final Exception ex) {
+                    resultSink.failure(ex);
                 }
                 return;
             }
@@ -757,17 +757,17 @@ public final class DispatchTask implements Runnable {
                 final long expirationTime = TimeUnit.SECONDS.toMillis(3L) + currentTimeMillis;
                 final flash.FlashUiListener flashListener = (flash.FlashUiListener) ((AtomicReference) this.argument).get();
                 flashStep.screenFlash.apply(expirationTime, flashListener);
-                final concurrent.ResultCallback resultCallback3 = (concurrent.ResultCallback) this.extra;
-                resultCallback3.set(null);
+                final concurrent.ResultCallback resultCallback = (concurrent.ResultCallback) this.extra;
+                resultCallback.set(null);
                 return;
             }
             case 23: {
                 final capture.FocusMetering focusMetering = (capture.FocusMetering) this.receiver;
-                final concurrent.ResultCallback resultCallback4 = (concurrent.ResultCallback) this.argument;
+                final concurrent.ResultCallback resultCallback = (concurrent.ResultCallback) this.argument;
                 final core.MeteringAction action = (core.MeteringAction) this.extra;
                 // An inactive camera fails the request before any state is touched.
                 if (!focusMetering.active) {
-                    resultCallback4.setException(new core.CameraOperationException("Camera is not active."));
+                    resultCallback.setException(new core.CameraOperationException("Camera is not active."));
                     return;
                 }
                 final Rect cropRegion = ((capture.ZoomImpl) focusMetering.cameraControl.zoomControl.impl).getCropSensorRegion();
@@ -797,7 +797,7 @@ public final class DispatchTask implements Runnable {
                 // The request fails only when no AF, AE or AWB rectangle survived. A single
                 // supported kind is enough to go on.
                 if (afRectangles.isEmpty() && aeRectangles.isEmpty() && awbRectangles.isEmpty()) {
-                    resultCallback4.setException(new IllegalArgumentException("None of the specified AF/AE/AWB MeteringPoints is supported on this camera."));
+                    resultCallback.setException(new IllegalArgumentException("None of the specified AF/AE/AWB MeteringPoints is supported on this camera."));
                     return;
                 }
                 // Any running action or cancel is failed and cleared before the new completer is
@@ -819,11 +819,11 @@ public final class DispatchTask implements Runnable {
                     autoCancel.cancel(true);
                     focusMetering.autoCancelHandle = null;
                 }
-                focusMetering.runningActionCompleter = resultCallback4;
+                focusMetering.runningActionCompleter = resultCallback;
                 final MeteringRectangle[] emptyRectangles = capture.FocusMetering.EMPTY_RECTANGLES;
-                final MeteringRectangle[] array = (MeteringRectangle[]) afRectangles.toArray(emptyRectangles);
-                final MeteringRectangle[] array2 = (MeteringRectangle[]) aeRectangles.toArray(emptyRectangles);
-                final MeteringRectangle[] array3 = (MeteringRectangle[]) awbRectangles.toArray(emptyRectangles);
+                final MeteringRectangle[] afArray = (MeteringRectangle[]) afRectangles.toArray(emptyRectangles);
+                final MeteringRectangle[] aeArray = (MeteringRectangle[]) aeRectangles.toArray(emptyRectangles);
+                final MeteringRectangle[] awbArray = (MeteringRectangle[]) awbRectangles.toArray(emptyRectangles);
                 final capture.ResultListener previousListener = focusMetering.sessionListener;
                 final capture.CaptureControl cameraControl = focusMetering.cameraControl;
                 cameraControl.removeCaptureResultListener(previousListener);
@@ -837,13 +837,13 @@ public final class DispatchTask implements Runnable {
                     pendingTimeout.cancel(true);
                     focusMetering.timeoutHandle = null;
                 }
-                focusMetering.afRects = array;
-                focusMetering.aeRects = array2;
-                focusMetering.awbRects = array3;
+                focusMetering.afRects = afArray;
+                focusMetering.aeRects = aeArray;
+                focusMetering.awbRects = awbArray;
                 long sessionUpdateId;
                 // Focus counts as already completed when there are no AF rectangles. AF is
                 // triggered only after the session config update.
-                if (array.length > 0) {
+                if (afArray.length > 0) {
                     focusMetering.afTriggered = true;
                     focusMetering.focusCompleted = false;
                     focusMetering.focusSuccessful = false;
@@ -902,8 +902,8 @@ public final class DispatchTask implements Runnable {
                         obtain.recycle();
                         throw th;
                     }
-                } catch (RemoteException e2) {
-                    Log.e("b", "HealthDataSdkService#setPermissionToken failed: " + e2.getMessage());
+                } catch (RemoteException remoteException) {
+                    Log.e("b", "HealthDataSdkService#setPermissionToken failed: " + remoteException.getMessage());
                 }
                 return;
             }

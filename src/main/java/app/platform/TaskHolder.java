@@ -425,20 +425,20 @@ public final class TaskHolder implements Consumer, Listener, ResultHandler,
                             copy[j] = recording[j];
                         }
                         recording = new byte[section_len];
-                        for (int j2 = 0; j2 < copy.length; j2++) {
-                            recording[j2] = copy[j2];
+                        for (int j = 0; j < copy.length; j++) {
+                            recording[j] = copy[j];
                         }
                     } else if (section_len == 9) {
                         // Byte 8 is the record count. Each record takes 14 bytes after a 9-byte
                         // head, plus one trailing byte. For 3 records: 3 * 14 + 10 = 52 bytes.
                         section_len = ((recording[8] & 255) * 14) + 10;
-                        byte[] copy2 = new byte[recording.length];
-                        for (int j3 = 0; j3 < recording.length; j3++) {
-                            copy2[j3] = recording[j3];
+                        byte[] copy = new byte[recording.length];
+                        for (int j = 0; j < recording.length; j++) {
+                            copy[j] = recording[j];
                         }
                         recording = new byte[section_len];
-                        for (int j4 = 0; j4 < copy2.length; j4++) {
-                            recording[j4] = copy2[j4];
+                        for (int j = 0; j < copy.length; j++) {
+                            recording[j] = copy[j];
                         }
                     } else {
                         // The status comes from byte 5 of the completed section, not from its
@@ -468,8 +468,8 @@ public final class TaskHolder implements Consumer, Listener, ResultHandler,
                                         record[k] = recording[(l * 14) + 9 + k];
                                     }
                                     ArrayList<Integer> recordList = new ArrayList<>(14);
-                                    for (byte b2 : record) {
-                                        recordList.add(Integer.valueOf(b2));
+                                    for (byte recordByte : record) {
+                                        recordList.add(Integer.valueOf(recordByte));
                                     }
                                     UrineAnalyserStruct analyserStruct = new UrineAnalyserStruct(0L, (byte) 0, (byte) 0, (byte) 0, (byte) 0, (byte) 0,
                                             (byte) 0, (byte) 0, (byte) 0, (byte) 0, (byte) 0, (byte) 0,
@@ -477,7 +477,7 @@ public final class TaskHolder implements Consumer, Listener, ResultHandler,
                                     // Takes the low 10 bits of little-endian bytes 0 and 1, plus
                                     // 1, so ids run from 1 to 1024. Bytes 0x05, 0x0A give 0x205 +
                                     // 1 = 518, and user = 0x0A >> 2 = 2.
-                                    analyserStruct.id = (((((Number) recordList.get(0)).intValue() & 255) | ((((Number) recordList.get(1)).intValue() & 255) << 8)) & 1023) + 1;
+                                    analyserStruct.id = (((recordList.get(0).intValue() & 255) | ((recordList.get(1).intValue() & 255) << 8)) & 1023) + 1;
                                     analyserStruct.user = (recordList.get(1).intValue() & 255) >> 2 & 31;
                                     int bYear = recordList.get(2).intValue() & 127;
                                     // The month's low bit is bit 7 of byte 2, and its upper three
