@@ -1,19 +1,23 @@
 package g6;
 
-public final class v_2 extends L5.c_2 {
-    public T5.q_2 Z;
-    public Object a0;
-    public int b0;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.jvm.internal.Ref;
 
-    public v_2(J5.d_2 d_) {
-        super(d_);
+public final class v_2 extends ContinuationImpl {
+    public Ref.ObjectRef spilledRef;
+    public Object result;
+    public int label;
+
+    public v_2(Continuation completion) {
+        super(completion);
     }
 
     @Override
-    public final Object m(Object a0) {
-        this.a0 = a0;
+    public final Object invokeSuspend(Object $result) {
+        this.result = $result;
         // mark the continuation as resumed before re-entering the suspend function
-        b0 |= Integer.MIN_VALUE;
+        label |= Integer.MIN_VALUE;
         return X_2.g(null, null, this);
     }
 }

@@ -1,21 +1,24 @@
 package g6;
 
-public final class y_2 extends L5.c_2 {
-    public Object Z;
-    public int a0;
-    public B4.v_2 c0;
-    public final B4.w_2 b0;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-    public y_2(B4.w_2 w_, J5.d_2 d_) {
-        super(d_);
-        b0 = w_;
+public final class y_2 extends ContinuationImpl {
+    public Object result;
+    public int label;
+    public B4.v_2 spilledValue;
+    public final B4.w_2 owner;
+
+    public y_2(B4.w_2 $owner, Continuation completion) {
+        super(completion);
+        this.owner = $owner;
     }
 
     @Override
-    public final Object m(Object o) {
-        Z = o;
+    public final Object invokeSuspend(Object $result) {
+        this.result = $result;
         // mark the continuation as resumed before re-entering the suspend function
-        a0 |= Integer.MIN_VALUE;
-        return b0.c(null, this);
+        label |= Integer.MIN_VALUE;
+        return owner.c(null, this);
     }
 }
