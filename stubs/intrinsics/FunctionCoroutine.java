@@ -1,7 +1,7 @@
 // Stand-in for the stdlib's private wrapper that runs a suspend block in a coroutine context.
 package intrinsics;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;

@@ -1,7 +1,7 @@
 // Stand-in for the stdlib's private wrapper that runs a suspend block with no coroutine context.
 package intrinsics;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.RestrictedContinuationImpl;
 

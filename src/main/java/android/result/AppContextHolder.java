@@ -2,7 +2,7 @@ package android.result;
 
 import android.content.Context;
 
-import reflection.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class AppContextHolder {
     public static Context appContext;
@@ -16,7 +16,7 @@ public abstract class AppContextHolder {
         if (context != null) {
             return context;
         }
-        Checks.throwUninitializedPropertyAccessException("applicationContext");
+        Intrinsics.throwUninitializedPropertyAccessException("applicationContext");
         throw null;
     }
 }

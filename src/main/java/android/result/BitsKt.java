@@ -5,9 +5,8 @@ import java.util.Collections;
 import java.util.Iterator;
 import java.util.List;
 
-import collections.CollectionOps;
-import collections.ListBuilders;
-import reflection.Checks;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class BitsKt {
     /**
@@ -19,23 +18,23 @@ public abstract class BitsKt {
         // Masking with 255 turns negative bytes into their unsigned value, so -1 gives "11111111"
         // rather than a minus sign.
         String binaryString = Integer.toString(b & 255, 2);
-        Checks.checkNotNullExpressionValue(binaryString, "toString(...)");
+        Intrinsics.checkNotNullExpressionValue(binaryString, "toString(...)");
         ArrayList arrayList = new ArrayList(binaryString.length());
         for (int i = 0; i < binaryString.length(); i++) {
             arrayList.add(Boolean.valueOf(binaryString.charAt(i) == '1'));
         }
         // pad with leading false bits up to a full byte
         for (int size = arrayList.size(); size < 8; size++) {
-            arrayList = CollectionOps.plus(ListBuilders.listOf(Boolean.FALSE), arrayList);
+            arrayList = new ArrayList(CollectionsKt.plus(CollectionsKt.listOf(Boolean.FALSE), arrayList));
         }
         return arrayList;
     }
 
     public static byte fromBitList(List $this$fromBitList) {
-        Checks.checkNotNullParameter($this$fromBitList, "<this>");
+        Intrinsics.checkNotNullParameter($this$fromBitList, "<this>");
         // The first element is the most significant bit. Reversing lets position i carry weight
         // 2^i.
-        List list = $this$fromBitList.size() <= 1 ? CollectionOps.toList($this$fromBitList) : CollectionOps.toMutableList($this$fromBitList);
+        List list = $this$fromBitList.size() <= 1 ? CollectionsKt.toList($this$fromBitList) : CollectionsKt.toMutableList($this$fromBitList);
         if (list.size() > 1) {
             Collections.reverse(list);
         }

@@ -6,16 +6,15 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.ContinuationInterceptor;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
-import coroutines.InterceptorKey;
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.internal.DispatchedContinuation;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import intrinsics.FunctionCoroutine;
 import intrinsics.RestrictedFunctionCoroutine;
 import intrinsics.RestrictedSimpleCoroutine;
 import intrinsics.SimpleCoroutine;
-import reflection.Checks;
-import runtime.TypeChecks;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.TypeIntrinsics;
 
 public abstract class CoroutinesKt {
     /**
@@ -24,7 +23,7 @@ public abstract class CoroutinesKt {
      * completion carries no context.
      */
     public static Continuation createCoroutine(Continuation continuation, Continuation $this$createCoroutineUnintercepted, Function2 block) {
-        Checks.checkNotNullParameter(block, "<this>");
+        Intrinsics.checkNotNullParameter(block, "<this>");
         if (block instanceof BaseContinuationImpl) {
             return ((BaseContinuationImpl) block).create($this$createCoroutineUnintercepted, continuation);
         }
@@ -42,13 +41,13 @@ public abstract class CoroutinesKt {
      * unchanged.
      */
     public static Continuation intercepted(Continuation continuation) {
-        Checks.checkNotNullParameter(continuation, "<this>");
+        Intrinsics.checkNotNullParameter(continuation, "<this>");
         ContinuationImpl impl = continuation instanceof ContinuationImpl ? (ContinuationImpl) continuation : null;
         if (impl != null) {
             continuation = impl.intercepted;
             if (continuation == null) {
                 // wrap through the context's interceptor once and cache the result
-                ContinuationInterceptor interceptor = (ContinuationInterceptor) impl.getContext().get(InterceptorKey.INSTANCE);
+                ContinuationInterceptor interceptor = (ContinuationInterceptor) impl.getContext().get(ContinuationInterceptor.Key);
                 Continuation result;
                 if (interceptor != null) {
                     CoroutineDispatcher dispatcher = (CoroutineDispatcher) interceptor;
@@ -70,11 +69,11 @@ public abstract class CoroutinesKt {
      * completion is wrapped without interception.
      */
     public static Object startCoroutine(Function2 $this$startCoroutineUnintercepted, Object value, Continuation continuation) {
-        Checks.checkNotNullParameter($this$startCoroutineUnintercepted, "<this>");
+        Intrinsics.checkNotNullParameter($this$startCoroutineUnintercepted, "<this>");
         CoroutineContext context = continuation.getContext();
         BaseContinuationImpl wrapped = context == EmptyCoroutineContext.INSTANCE ? new RestrictedSimpleCoroutine(continuation) : new SimpleCoroutine(continuation, context);
         // Checks that the block takes two arguments before invoking it.
-        TypeChecks.checkFunctionArity(2, $this$startCoroutineUnintercepted);
+        TypeIntrinsics.beforeCheckcastToFunctionOfArity($this$startCoroutineUnintercepted, 2);
         return $this$startCoroutineUnintercepted.invoke(value, wrapped);
     }
 }

@@ -9,7 +9,7 @@ import java.util.Iterator;
 import java.util.List;
 
 import kotlin.reflect.KClass;
-import reflection.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class DataTypeKeysKt {
     /**
@@ -17,8 +17,8 @@ public abstract class DataTypeKeysKt {
      * empty result. The data type is converted again for every uid.
      */
     public static final ArrayList toProtoKeys(KClass dataTypeKC, List uidsList) {
-        Checks.checkNotNullParameter(dataTypeKC, "dataTypeKC");
-        Checks.checkNotNullParameter(uidsList, "uidsList");
+        Intrinsics.checkNotNullParameter(dataTypeKC, "dataTypeKC");
+        Intrinsics.checkNotNullParameter(uidsList, "uidsList");
         ArrayList keys = new ArrayList();
         Iterator it = uidsList.iterator();
         while (it.hasNext()) {

@@ -11,14 +11,14 @@ import java.time.Instant;
 import java.time.ZoneOffset;
 import java.util.Map;
 import mappings.DeviceTypes;
-import reflection.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class HealthRecordMapper {
     /**
      * A missing key reads as 0.0, so an absent value cannot be told apart from a stored zero.
      */
     public static double getDoubleValue(x_2 dataPoint, String key) {
-        Checks.checkParameter(dataPoint, "<this>");
+        Intrinsics.checkNotNullParameter(dataPoint, "<this>");
         J_2 value = (J_2) dataPoint.X().get(key);
         if (value != null) {
             return value.x();
@@ -38,15 +38,15 @@ public abstract class HealthRecordMapper {
     }
 
     public static final Instant getStartTime(x_2 dataPoint) {
-        Checks.checkParameter(dataPoint, "<this>");
+        Intrinsics.checkNotNullParameter(dataPoint, "<this>");
         // The start time is stored as epoch milliseconds.
         Instant instant = Instant.ofEpochMilli(dataPoint.N());
-        Checks.checkExpression(instant, "ofEpochMilli(...)");
+        Intrinsics.checkNotNullExpressionValue(instant, "ofEpochMilli(...)");
         return instant;
     }
 
     public static final ZoneOffset getStartZoneOffset(x_2 dataPoint) {
-        Checks.checkParameter(dataPoint, "<this>");
+        Intrinsics.checkNotNullParameter(dataPoint, "<this>");
         // Returns null when no offset is set. The offset is in seconds, so 3600 gives +01:00;
         // values beyond ±64800 make ofTotalSeconds throw.
         if (dataPoint.b0()) {
@@ -56,7 +56,7 @@ public abstract class HealthRecordMapper {
     }
 
     public static long getLongValue(x_2 dataPoint, String key) {
-        Checks.checkParameter(dataPoint, "<this>");
+        Intrinsics.checkNotNullParameter(dataPoint, "<this>");
         J_2 value = (J_2) dataPoint.X().get(key);
         if (value != null) {
             return value.z();
@@ -66,15 +66,15 @@ public abstract class HealthRecordMapper {
 
     public static final RecordMetadata toRecord(x_2 dataPoint) {
         DeviceInfo deviceInfo;
-        Checks.checkParameter(dataPoint, "<this>");
+        Intrinsics.checkNotNullParameter(dataPoint, "<this>");
         // An unset id becomes the empty string, never null.
         String id = dataPoint.d0() ? dataPoint.V() : "";
-        Checks.checkNotNull(id);
+        Intrinsics.checkNotNull(id);
         String applicationId = dataPoint.J().r();
-        Checks.checkExpression(applicationId, "getApplicationId(...)");
+        Intrinsics.checkNotNullExpressionValue(applicationId, "getApplicationId(...)");
         SourceApp sourceApp = new SourceApp(applicationId);
         Instant lastModified = Instant.ofEpochMilli(dataPoint.W());
-        Checks.checkExpression(lastModified, "ofEpochMilli(...)");
+        Intrinsics.checkNotNullExpressionValue(lastModified, "ofEpochMilli(...)");
         // The client id stays null when unset, but clientVersion is read whether or not it is
         // present.
         String clientId = dataPoint.Z() ? dataPoint.H() : null;
@@ -83,12 +83,12 @@ public abstract class HealthRecordMapper {
         // when unset.
         if (dataPoint.a0()) {
             B_2 device = dataPoint.M();
-            Checks.checkExpression(device, "getDevice(...)");
+            Intrinsics.checkNotNullExpressionValue(device, "getDevice(...)");
             String manufacturer = device.x() ? device.u() : null;
             String model = device.y() ? device.v() : null;
             Object deviceTypes = DeviceTypes.BY_NAME;
             String type = device.w();
-            Checks.checkExpression(type, "getType(...)");
+            Intrinsics.checkNotNullExpressionValue(type, "getType(...)");
             // Device type names that are not in the map fall back to 0.
             deviceInfo = new DeviceInfo(manufacturer, ((Number) ((Map) deviceTypes).getOrDefault(type, 0)).intValue(), model);
         } else {
@@ -98,14 +98,14 @@ public abstract class HealthRecordMapper {
     }
 
     public static final Instant getEndTime(x_2 dataPoint) {
-        Checks.checkParameter(dataPoint, "<this>");
+        Intrinsics.checkNotNullParameter(dataPoint, "<this>");
         Instant instant = Instant.ofEpochMilli(dataPoint.S());
-        Checks.checkExpression(instant, "ofEpochMilli(...)");
+        Intrinsics.checkNotNullExpressionValue(instant, "ofEpochMilli(...)");
         return instant;
     }
 
     public static final ZoneOffset getEndZoneOffset(x_2 dataPoint) {
-        Checks.checkParameter(dataPoint, "<this>");
+        Intrinsics.checkNotNullParameter(dataPoint, "<this>");
         // The end offset follows the same seconds and null rules as the start offset.
         if (dataPoint.c0()) {
             return ZoneOffset.ofTotalSeconds(dataPoint.T());
@@ -114,7 +114,7 @@ public abstract class HealthRecordMapper {
     }
 
     public static final String getStringValue(x_2 dataPoint, String key) {
-        Checks.checkParameter(dataPoint, "<this>");
+        Intrinsics.checkNotNullParameter(dataPoint, "<this>");
         J_2 value = (J_2) dataPoint.X().get(key);
         if (value != null) {
             return value.A();
@@ -123,14 +123,14 @@ public abstract class HealthRecordMapper {
     }
 
     public static final Instant getModifiedTime(x_2 dataPoint) {
-        Checks.checkParameter(dataPoint, "<this>");
+        Intrinsics.checkNotNullParameter(dataPoint, "<this>");
         Instant instant = Instant.ofEpochMilli(dataPoint.P());
-        Checks.checkExpression(instant, "ofEpochMilli(...)");
+        Intrinsics.checkNotNullExpressionValue(instant, "ofEpochMilli(...)");
         return instant;
     }
 
     public static final ZoneOffset getModifiedZoneOffset(x_2 dataPoint) {
-        Checks.checkParameter(dataPoint, "<this>");
+        Intrinsics.checkNotNullParameter(dataPoint, "<this>");
         if (dataPoint.e0()) {
             return ZoneOffset.ofTotalSeconds(dataPoint.Y());
         }
@@ -142,8 +142,8 @@ public abstract class HealthRecordMapper {
      * all give 0.
      */
     public static final int getIntFromStringMap(x_2 dataPoint, String key, Map map) {
-        Checks.checkParameter(dataPoint, "<this>");
-        Checks.checkParameter(map, "stringToIntMap");
+        Intrinsics.checkNotNullParameter(dataPoint, "<this>");
+        Intrinsics.checkNotNullParameter(map, "stringToIntMap");
         J_2 value = (J_2) dataPoint.X().get(key);
         String name;
         if (value != null) {

@@ -3,14 +3,14 @@ package android.result;
 import decoding.ValueDecoder;
 import jsonread.JsonInput;
 import jsonwrite.JsonOutput;
-import reflection.Checks;
-import reflection.ClassRefs;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 
 public abstract class JsonCodecs {
     public static final void requireJsonEncoder(JsonOutput encoder) {
-        Checks.checkParameter(encoder, "<this>");
+        Intrinsics.checkNotNullParameter(encoder, "<this>");
         if ((encoder instanceof JsonOutput ? encoder : null) == null) {
-            throw new IllegalStateException("This serializer can be used only with Json format." + ("Expected Encoder to be JsonEncoder, got " + ClassRefs.of(encoder.getClass())));
+            throw new IllegalStateException("This serializer can be used only with Json format." + ("Expected Encoder to be JsonEncoder, got " + Reflection.getOrCreateKotlinClass(encoder.getClass())));
         }
     }
 
@@ -19,11 +19,11 @@ public abstract class JsonCodecs {
      * IllegalStateException naming its actual class, so this serializer works only with JSON.
      */
     public static final JsonInput requireJsonDecoder(ValueDecoder decoder) {
-        Checks.checkParameter(decoder, "<this>");
+        Intrinsics.checkNotNullParameter(decoder, "<this>");
         JsonInput jsonDecoder = decoder instanceof JsonInput ? (JsonInput) decoder : null;
         if (jsonDecoder != null) {
             return jsonDecoder;
         }
-        throw new IllegalStateException("This serializer can be used only with Json format." + ("Expected Decoder to be JsonDecoder, got " + ClassRefs.of(decoder.getClass())));
+        throw new IllegalStateException("This serializer can be used only with Json format." + ("Expected Decoder to be JsonDecoder, got " + Reflection.getOrCreateKotlinClass(decoder.getClass())));
     }
 }

@@ -1,6 +1,7 @@
 package android.result;
 
 import java.util.Map;
+import java.util.Objects;
 
 /**
  * A map entry that follows its key rather than a fixed slot. An index of -1 means the key is
@@ -26,7 +27,7 @@ public final class MapEntryView extends EntryBase {
          this.index = this.map.indexOf(this.entryKey);
       } else {
          int size = this.map.size();
-         if (current >= size || !Equality.equal(this.entryKey, this.map.keys()[this.index])) {
+         if (current >= size || !Objects.equals(this.entryKey, this.map.keys()[this.index])) {
             this.index = this.map.indexOf(this.entryKey);
          }
       }

@@ -4,7 +4,7 @@ import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
-import reflection.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class StreamUtils {
     public static final long copy(InputStream inputStream, OutputStream outputStream) throws IOException {
@@ -27,7 +27,7 @@ public abstract class StreamUtils {
             ByteArrayOutputStream byteArrayOutputStream = new ByteArrayOutputStream(Math.max(8192, inputStream.available()));
             copy(inputStream, byteArrayOutputStream);
             byte[] byteArray = byteArrayOutputStream.toByteArray();
-            Checks.checkExpression(byteArray, "toByteArray(...)");
+            Intrinsics.checkNotNullExpressionValue(byteArray, "toByteArray(...)");
             return byteArray;
         } catch (Throwable error) {
             // A checked IOException escapes as it is, even though none is declared.

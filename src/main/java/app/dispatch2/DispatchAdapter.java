@@ -112,7 +112,7 @@ import encoding.EncodeRequest;
 
 import codec.EncodeException;
 
-import reflection.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import markers.NullMarker;
 
@@ -350,7 +350,7 @@ public final class DispatchAdapter implements ResultHandler, CompleterAttacher, 
      * StateException(3).
      */
     public void updateState(final StateValue newState) {
-        Checks.checkNotNull(newState, "newState");
+        Intrinsics.checkNotNull(newState, "newState");
         ObservableState stateFlow;
         Object current;
         Object next;
@@ -360,7 +360,7 @@ public final class DispatchAdapter implements ResultHandler, CompleterAttacher, 
             current = stateFlow.getValue();
             StateValue currentState = (StateValue) current;
             next = currentState;
-            if (!(next instanceof StateInitial) && !Checks.areEqual(next, StateIdle.INSTANCE)) {
+            if (!(next instanceof StateInitial) && !Intrinsics.areEqual(next, StateIdle.INSTANCE)) {
                 if (!(next instanceof StateInProgress)) {
                     if (!(next instanceof StateFinal)) {
                         throw new StateException(3);
@@ -594,7 +594,7 @@ public final class DispatchAdapter implements ResultHandler, CompleterAttacher, 
         }
         int nextIndex = index + 1;
         Feature constraint = unavailableConstraints.get(index);
-        Checks.checkNotNull(desiredFeatures, "<this>");
+        Intrinsics.checkNotNull(desiredFeatures, "<this>");
         final ArrayList<Feature> withConstraint = new ArrayList<>(desiredFeatures.size() + 1);
         withConstraint.addAll(desiredFeatures);
         withConstraint.add(constraint);

@@ -1,6 +1,6 @@
 package app.healthconnect;
 
-import T5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Pairs an optional APK version code with a platform version.

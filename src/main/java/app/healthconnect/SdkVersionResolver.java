@@ -1,12 +1,11 @@
 package app.healthconnect;
 
 import android.os.Build;
-
-import app.util.SdkExtensionUtil;
+import android.os.ext.SdkExtensions;
 
 import java.util.Map;
 
-import T5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import features.SdkPolicy;
 import features.SdkVersionMap;
@@ -34,7 +33,7 @@ public final class SdkVersionResolver implements SdkPolicy {
                 // Gives 2 only when the map has an entry for i with a platform version, the device
                 // runs API 34 or later, and the entry's extension version is not above the
                 // installed one. Otherwise gives 1, e.g. an entry needing 10 on a device at 9.
-                return (healthConnectVersionInfo == null || healthConnectVersionInfo.platformVersion == null || Build.VERSION.SDK_INT < 34 || healthConnectVersionInfo.platformVersion.sdkExtensionVersion.intValue() > SdkExtensionUtil.getExtensionVersion()) ? 1 : 2;
+                return (healthConnectVersionInfo == null || healthConnectVersionInfo.platformVersion == null || Build.VERSION.SDK_INT < 34 || healthConnectVersionInfo.platformVersion.sdkExtensionVersion.intValue() > SdkExtensions.getExtensionVersion(34)) ? 1 : 2;
         }
     }
 }

@@ -53,6 +53,8 @@ import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.concurrent.atomic.AtomicReference;
 
+import kotlin.collections.CollectionsKt;
+
 import handlers.VersionExtractor;
 import camera.handlers.MultiCallback;
 
@@ -537,13 +539,13 @@ public final class DispatchingCallback implements inject.ProviderHandler, Result
             healthrequests.RequestContext requestContext = ((healthclient.HealthClientContext)this.first).requestContext();
             Iterable permissionProtos = (Set)this.second;
             // Capacity hint of 10 when the set's size is not known.
-            ArrayList permissions = new ArrayList<>(collections.CollectionSizes.sizeOrDefault(permissionProtos, 10));
+            ArrayList permissions = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(permissionProtos, 10));
 
             for (I0_2 proto : (Iterable<I0_2>)permissionProtos) {
                permissions.add(new Permission(proto));
             }
 
-            List permissionList = collections.ListConversions.toList(permissions);
+            List permissionList = CollectionsKt.toList(permissions);
             healthclient.ResultCallbackStub callback = new healthclient.ResultCallbackStub(resultFuture, 3);
             healthservice.HealthDataServiceProxy proxy = (healthservice.HealthDataServiceProxy)dataService;
             proxy.getClass();

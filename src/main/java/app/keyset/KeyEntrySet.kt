@@ -1,13 +1,13 @@
 package app.keyset
 
 import app.ble.CharacteristicHandler
-import app.coroutines.ContextChecks
 import app.proto.KeyTemplate
 import app.proto.OutputPrefixType
 import java.io.IOException
 import java.security.GeneralSecurityException
 import java.util.Collections
 import kotlin.coroutines.coroutineContext
+import kotlinx.coroutines.ensureActive
 
 class KeyEntrySet {
 
@@ -94,7 +94,7 @@ class KeyEntrySet {
             try {
                 characteristicHandler!!.observe()
             } catch (e: Exception) {
-                ContextChecks.ensureActive(coroutineContext)
+                coroutineContext.ensureActive()
                 // The first failing handler ends the loop, so later handlers are not observed.
                 throw IOException("Failed to observe characteristic during connection attempt", e)
             }

@@ -3,6 +3,7 @@ package app.zone
 import java.time.DateTimeException
 import java.time.ZoneId
 import java.time.ZoneOffset
+import kotlinx.datetime.IllegalTimeZoneException
 
 class ZoneIdParser {
     fun serializer(): app.serialization.Serializer = app.serializers.ZoneSerializer.INSTANCE
@@ -21,7 +22,7 @@ class ZoneIdParser {
             } catch (e: Exception) {
                 // Only DateTimeException is wrapped; other exceptions propagate unchanged.
                 throw if (e is DateTimeException) {
-                    app.errors.InvalidZoneIdException(e)
+                    IllegalTimeZoneException(e)
                 } else {
                     e
                 }
