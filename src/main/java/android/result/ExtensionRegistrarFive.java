@@ -2,7 +2,7 @@ package android.result;
 
 import encoders.ValueEncoder;
 import failures.Failures;
-import unnamed.StringUtils;
+import encoders.FieldDescriptors;
 
 public final class ExtensionRegistrarFive implements ValueEncoder {
     public static final ExtensionRegistrarFive INSTANCE = new ExtensionRegistrarFive();
@@ -10,14 +10,14 @@ public final class ExtensionRegistrarFive implements ValueEncoder {
     static {
         // Builds property annotations for proto field tags 1, 2 and 3, each with the default
         // number encoding.
-        StringUtils.build(StringUtils.withProperty(ProtoField.class, new ProtoFieldTag(1, NumberEncoding.DEFAULT)));
-        StringUtils.build(StringUtils.withProperty(ProtoField.class, new ProtoFieldTag(2, NumberEncoding.DEFAULT)));
-        StringUtils.build(StringUtils.withProperty(ProtoField.class, new ProtoFieldTag(3, NumberEncoding.DEFAULT)));
+        FieldDescriptors.build(FieldDescriptors.withProperty(ProtoField.class, new ProtoFieldTag(1, NumberEncoding.DEFAULT)));
+        FieldDescriptors.build(FieldDescriptors.withProperty(ProtoField.class, new ProtoFieldTag(2, NumberEncoding.DEFAULT)));
+        FieldDescriptors.build(FieldDescriptors.withProperty(ProtoField.class, new ProtoFieldTag(3, NumberEncoding.DEFAULT)));
     }
 
     @Override
-    public final void encode(Object obj, Object obj2) {
+    public final void encode(Object value, Object context) {
         // Always throws, so encoding through this instance never succeeds.
-        throw Failures.unexpected(obj);
+        throw Failures.unexpected(value);
     }
 }

@@ -1,8 +1,8 @@
 package android.result;
 
+import encoders.FieldDescriptors;
 import errors.Errors;
 import handlers.Dispatcher;
-import unnamed.Reflections;
 
 /**
  * Loading this class registers three descriptor entries once. dispatch always throws, whatever it
@@ -13,9 +13,9 @@ public final class RegistrationA implements Dispatcher {
 
    static {
       // Entries are numbered 1 to 3, all in the default mode.
-      Reflections.register(Reflections.wrap(Descriptor.class, new DescriptorEntry(1, Mode.DEFAULT)));
-      Reflections.register(Reflections.wrap(Descriptor.class, new DescriptorEntry(2, Mode.DEFAULT)));
-      Reflections.register(Reflections.wrap(Descriptor.class, new DescriptorEntry(3, Mode.DEFAULT)));
+      FieldDescriptors.build(FieldDescriptors.withProperty(Descriptor.class, new DescriptorEntry(1, Mode.DEFAULT)));
+      FieldDescriptors.build(FieldDescriptors.withProperty(Descriptor.class, new DescriptorEntry(2, Mode.DEFAULT)));
+      FieldDescriptors.build(FieldDescriptors.withProperty(Descriptor.class, new DescriptorEntry(3, Mode.DEFAULT)));
    }
 
    @Override

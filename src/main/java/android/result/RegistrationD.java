@@ -1,8 +1,8 @@
 package android.result;
 
+import encoders.FieldDescriptors;
 import errors.Errors;
 import handlers.Dispatcher;
-import unnamed.Reflections;
 
 /**
  * Loading this class registers four descriptor entries, numbered 1 to 4, all in the default mode.
@@ -12,10 +12,10 @@ public final class RegistrationD implements Dispatcher {
    public static final RegistrationD INSTANCE = new RegistrationD();
 
    static {
-      Reflections.register(Reflections.wrap(Descriptor.class, new DescriptorEntry(1, Mode.DEFAULT)));
-      Reflections.register(Reflections.wrap(Descriptor.class, new DescriptorEntry(2, Mode.DEFAULT)));
-      Reflections.register(Reflections.wrap(Descriptor.class, new DescriptorEntry(3, Mode.DEFAULT)));
-      Reflections.register(Reflections.wrap(Descriptor.class, new DescriptorEntry(4, Mode.DEFAULT)));
+      FieldDescriptors.build(FieldDescriptors.withProperty(Descriptor.class, new DescriptorEntry(1, Mode.DEFAULT)));
+      FieldDescriptors.build(FieldDescriptors.withProperty(Descriptor.class, new DescriptorEntry(2, Mode.DEFAULT)));
+      FieldDescriptors.build(FieldDescriptors.withProperty(Descriptor.class, new DescriptorEntry(3, Mode.DEFAULT)));
+      FieldDescriptors.build(FieldDescriptors.withProperty(Descriptor.class, new DescriptorEntry(4, Mode.DEFAULT)));
    }
 
    @Override

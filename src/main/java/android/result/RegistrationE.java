@@ -1,8 +1,8 @@
 package android.result;
 
+import encoders.FieldDescriptors;
 import errors.Errors;
 import handlers.Dispatcher;
-import unnamed.Reflections;
 
 /**
  * Loading this class registers six descriptor entries once, numbered 1 to 6, all in the default
@@ -12,12 +12,12 @@ public final class RegistrationE implements Dispatcher {
    public static final RegistrationE INSTANCE = new RegistrationE();
 
    static {
-      Reflections.register(Reflections.wrap(Descriptor.class, new DescriptorEntry(1, Mode.DEFAULT)));
-      Reflections.register(Reflections.wrap(Descriptor.class, new DescriptorEntry(2, Mode.DEFAULT)));
-      Reflections.register(Reflections.wrap(Descriptor.class, new DescriptorEntry(3, Mode.DEFAULT)));
-      Reflections.register(Reflections.wrap(Descriptor.class, new DescriptorEntry(4, Mode.DEFAULT)));
-      Reflections.register(Reflections.wrap(Descriptor.class, new DescriptorEntry(5, Mode.DEFAULT)));
-      Reflections.register(Reflections.wrap(Descriptor.class, new DescriptorEntry(6, Mode.DEFAULT)));
+      FieldDescriptors.build(FieldDescriptors.withProperty(Descriptor.class, new DescriptorEntry(1, Mode.DEFAULT)));
+      FieldDescriptors.build(FieldDescriptors.withProperty(Descriptor.class, new DescriptorEntry(2, Mode.DEFAULT)));
+      FieldDescriptors.build(FieldDescriptors.withProperty(Descriptor.class, new DescriptorEntry(3, Mode.DEFAULT)));
+      FieldDescriptors.build(FieldDescriptors.withProperty(Descriptor.class, new DescriptorEntry(4, Mode.DEFAULT)));
+      FieldDescriptors.build(FieldDescriptors.withProperty(Descriptor.class, new DescriptorEntry(5, Mode.DEFAULT)));
+      FieldDescriptors.build(FieldDescriptors.withProperty(Descriptor.class, new DescriptorEntry(6, Mode.DEFAULT)));
    }
 
    @Override

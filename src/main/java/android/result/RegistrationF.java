@@ -1,8 +1,8 @@
 package android.result;
 
+import encoders.FieldDescriptors;
 import errors.Errors;
 import handlers.Dispatcher;
-import unnamed.Reflections;
 
 /**
  * Loading this class registers two descriptor entries, numbered 1 and 2. dispatch always throws an
@@ -12,8 +12,8 @@ public final class RegistrationF implements Dispatcher {
    public static final RegistrationF INSTANCE = new RegistrationF();
 
    static {
-      Reflections.register(Reflections.wrap(Descriptor.class, new DescriptorEntry(1, Mode.DEFAULT)));
-      Reflections.register(Reflections.wrap(Descriptor.class, new DescriptorEntry(2, Mode.DEFAULT)));
+      FieldDescriptors.build(FieldDescriptors.withProperty(Descriptor.class, new DescriptorEntry(1, Mode.DEFAULT)));
+      FieldDescriptors.build(FieldDescriptors.withProperty(Descriptor.class, new DescriptorEntry(2, Mode.DEFAULT)));
    }
 
    @Override

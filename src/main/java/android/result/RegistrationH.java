@@ -1,8 +1,8 @@
 package android.result;
 
+import encoders.FieldDescriptors;
 import errors.Errors;
 import handlers.Dispatcher;
-import unnamed.Reflections;
 
 /**
  * Loading this class registers one descriptor entry. dispatch always throws an error built from
@@ -12,7 +12,7 @@ public final class RegistrationH implements Dispatcher {
    public static final RegistrationH INSTANCE = new RegistrationH();
 
    static {
-      Reflections.register(Reflections.wrap(Descriptor.class, new DescriptorEntry(1, Mode.DEFAULT)));
+      FieldDescriptors.build(FieldDescriptors.withProperty(Descriptor.class, new DescriptorEntry(1, Mode.DEFAULT)));
    }
 
    @Override

@@ -1,6 +1,6 @@
 package android.result;
 
-import unnamed.StringUtils;
+import encoders.FieldDescriptors;
 import encoders.ObjectEncoder;
 import errors.ErrorHelper;
 
@@ -13,20 +13,14 @@ public final class ThrowingEncoderSetA implements ObjectEncoder {
     static {
         // Runs once when the class is initialized, after INSTANCE is created because INSTANCE is
         // declared first.
-        Class cls = ProtoTag.class;
-        ProtoTagValue tag = new ProtoTagValue(1, IntEncoding.DEFAULT);
-        StringUtils.register(StringUtils.newEntry(cls, tag));
-        Class cls2 = ProtoTag.class;
-        ProtoTagValue tag2 = new ProtoTagValue(2, IntEncoding.DEFAULT);
-        StringUtils.register(StringUtils.newEntry(cls2, tag2));
-        Class cls3 = ProtoTag.class;
-        ProtoTagValue tag3 = new ProtoTagValue(3, IntEncoding.DEFAULT);
-        StringUtils.register(StringUtils.newEntry(cls3, tag3));
+        FieldDescriptors.build(FieldDescriptors.withProperty(ProtoTag.class, new ProtoTagValue(1, IntEncoding.DEFAULT)));
+        FieldDescriptors.build(FieldDescriptors.withProperty(ProtoTag.class, new ProtoTagValue(2, IntEncoding.DEFAULT)));
+        FieldDescriptors.build(FieldDescriptors.withProperty(ProtoTag.class, new ProtoTagValue(3, IntEncoding.DEFAULT)));
     }
 
     @Override // encoders.ObjectEncoder
-    public final void encode(Object obj, Object context) {
-        // Throws whatever ErrorHelper builds for obj, for every input. context is ignored.
-        throw ErrorHelper.forValue(obj);
+    public final void encode(Object value, Object context) {
+        // Throws whatever ErrorHelper builds for value, for every input. context is ignored.
+        throw ErrorHelper.forValue(value);
     }
 }

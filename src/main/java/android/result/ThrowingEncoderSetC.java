@@ -1,6 +1,6 @@
 package android.result;
 
-import unnamed.StringUtils;
+import encoders.FieldDescriptors;
 import encoders.ObjectEncoder;
 import errors.ErrorHelper;
 
@@ -14,29 +14,17 @@ public final class ThrowingEncoderSetC implements ObjectEncoder {
     static {
         // Runs once when the class is initialized, after INSTANCE is created. The six
         // registrations run in ascending tag order.
-        Class cls = ProtoTag.class;
-        ProtoTagValue tag = new ProtoTagValue(1, IntEncoding.DEFAULT);
-        StringUtils.register(StringUtils.newEntry(cls, tag));
-        Class cls2 = ProtoTag.class;
-        ProtoTagValue tag2 = new ProtoTagValue(2, IntEncoding.DEFAULT);
-        StringUtils.register(StringUtils.newEntry(cls2, tag2));
-        Class cls3 = ProtoTag.class;
-        ProtoTagValue tag3 = new ProtoTagValue(3, IntEncoding.DEFAULT);
-        StringUtils.register(StringUtils.newEntry(cls3, tag3));
-        Class cls4 = ProtoTag.class;
-        ProtoTagValue tag4 = new ProtoTagValue(4, IntEncoding.DEFAULT);
-        StringUtils.register(StringUtils.newEntry(cls4, tag4));
-        Class cls5 = ProtoTag.class;
-        ProtoTagValue tag5 = new ProtoTagValue(5, IntEncoding.DEFAULT);
-        StringUtils.register(StringUtils.newEntry(cls5, tag5));
-        Class cls6 = ProtoTag.class;
-        ProtoTagValue tag6 = new ProtoTagValue(6, IntEncoding.DEFAULT);
-        StringUtils.register(StringUtils.newEntry(cls6, tag6));
+        FieldDescriptors.build(FieldDescriptors.withProperty(ProtoTag.class, new ProtoTagValue(1, IntEncoding.DEFAULT)));
+        FieldDescriptors.build(FieldDescriptors.withProperty(ProtoTag.class, new ProtoTagValue(2, IntEncoding.DEFAULT)));
+        FieldDescriptors.build(FieldDescriptors.withProperty(ProtoTag.class, new ProtoTagValue(3, IntEncoding.DEFAULT)));
+        FieldDescriptors.build(FieldDescriptors.withProperty(ProtoTag.class, new ProtoTagValue(4, IntEncoding.DEFAULT)));
+        FieldDescriptors.build(FieldDescriptors.withProperty(ProtoTag.class, new ProtoTagValue(5, IntEncoding.DEFAULT)));
+        FieldDescriptors.build(FieldDescriptors.withProperty(ProtoTag.class, new ProtoTagValue(6, IntEncoding.DEFAULT)));
     }
 
     @Override // encoders.ObjectEncoder
-    public final void encode(Object obj, Object context) {
+    public final void encode(Object value, Object context) {
         // Throws for every value. context is never read.
-        throw ErrorHelper.forValue(obj);
+        throw ErrorHelper.forValue(value);
     }
 }

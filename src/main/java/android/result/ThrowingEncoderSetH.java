@@ -1,6 +1,6 @@
 package android.result;
 
-import unnamed.StringUtils;
+import encoders.FieldDescriptors;
 import encoders.ObjectEncoder;
 import errors.ErrorHelper;
 
@@ -12,13 +12,11 @@ public final class ThrowingEncoderSetH implements ObjectEncoder {
 
     static {
         // Runs once when the class is initialized, after INSTANCE is created.
-        Class cls = ProtoTag.class;
-        ProtoTagValue tag = new ProtoTagValue(1, IntEncoding.DEFAULT);
-        StringUtils.register(StringUtils.newEntry(cls, tag));
+        FieldDescriptors.build(FieldDescriptors.withProperty(ProtoTag.class, new ProtoTagValue(1, IntEncoding.DEFAULT)));
     }
 
     @Override // encoders.ObjectEncoder
-    public final void encode(Object obj, Object context) {
-        throw ErrorHelper.forValue(obj);
+    public final void encode(Object value, Object context) {
+        throw ErrorHelper.forValue(value);
     }
 }

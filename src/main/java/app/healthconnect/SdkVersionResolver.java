@@ -17,20 +17,20 @@ public final class SdkVersionResolver implements SdkPolicy {
     public static final SdkVersionResolver DEFAULT_POLICY = new SdkVersionResolver(0);
     public final int variant;
 
-    public SdkVersionResolver(int i) {
-        this.variant = i;
+    public SdkVersionResolver(int variant) {
+        this.variant = variant;
     }
 
     @Override
-    public final int resolve(int i) {
+    public final int resolve(int feature) {
         switch (this.variant) {
             case 0:
                 return 1;
             default:
-                Object obj = SdkVersionMap.VERSION_MAP;
-                Intrinsics.checkNotNullParameter(obj, "<this>");
-                HealthConnectVersionInfo healthConnectVersionInfo = (HealthConnectVersionInfo) ((Map) obj).get(i);
-                // Gives 2 only when the map has an entry for i with a platform version, the device
+                Object versionMap = SdkVersionMap.VERSION_MAP;
+                Intrinsics.checkNotNullParameter(versionMap, "<this>");
+                HealthConnectVersionInfo healthConnectVersionInfo = (HealthConnectVersionInfo) ((Map) versionMap).get(feature);
+                // Gives 2 only when the map has an entry for the feature with a platform version, the device
                 // runs API 34 or later, and the entry's extension version is not above the
                 // installed one. Otherwise gives 1, e.g. an entry needing 10 on a device at 9.
                 return (healthConnectVersionInfo == null || healthConnectVersionInfo.platformVersion == null || Build.VERSION.SDK_INT < 34 || healthConnectVersionInfo.platformVersion.sdkExtensionVersion.intValue() > SdkExtensions.getExtensionVersion(34)) ? 1 : 2;
