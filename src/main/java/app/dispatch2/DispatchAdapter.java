@@ -195,11 +195,8 @@ public final class DispatchAdapter implements ResultHandler, CompleterAttacher, 
     }
 
     public DispatchAdapter(AdapterSource messenger) {
-        final int i = 19;
-        this.kind = i;
-        final BluetoothAdapterHolder adapterHolder =
-                new BluetoothAdapterHolder(messenger.adapter);
-        target = (Object)adapterHolder;
+        this.kind = 19;
+        target = new BluetoothAdapterHolder(messenger.adapter);
     }
 
     /**
@@ -228,11 +225,8 @@ public final class DispatchAdapter implements ResultHandler, CompleterAttacher, 
     }
 
     public DispatchAdapter(ControllerContext context) {
-        final int i = 11;
-        this.kind = i;
-        final ControllerHolder holder =
-                new ControllerHolder(context);
-        target = (Object)holder;
+        this.kind = 11;
+        target = new ControllerHolder(context);
     }
 
     /**
@@ -614,13 +608,12 @@ public final class DispatchAdapter implements ResultHandler, CompleterAttacher, 
         if (errorCode == null) {
             callback.success(Boolean.TRUE);
         } else {
-            final String s = "MOBILE_SCANNER_CAMERA_PERMISSION_DENIED";
-            if (errorCode.equals(s)) {
+            if (errorCode.equals("MOBILE_SCANNER_CAMERA_PERMISSION_DENIED")) {
                 callback.success(Boolean.FALSE);
             } else {
-                final String s2 = "MOBILE_SCANNER_CAMERA_PERMISSION_REQUEST_PENDING";
-                if (errorCode.equals(s2)) {
-                    callback.error(s2, "Another request is ongoing and multiple requests cannot be handled at once.", null);
+                final String requestPending = "MOBILE_SCANNER_CAMERA_PERMISSION_REQUEST_PENDING";
+                if (errorCode.equals(requestPending)) {
+                    callback.error(requestPending, "Another request is ongoing and multiple requests cannot be handled at once.", null);
                 } else {
                     callback.error("MOBILE_SCANNER_GENERIC_ERROR", "An unknown error occurred.", null);
                 }

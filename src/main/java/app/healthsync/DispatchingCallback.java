@@ -446,8 +446,8 @@ public final class DispatchingCallback implements inject.ProviderHandler, Result
             if (surfaces.isEmpty()) {
                IllegalArgumentException error = new IllegalArgumentException("Unable to open capture session without surfaces");
                result = new futureutils.ImmediateFuture(error, 1);
-            } else if (surfaces.contains((Object)null)) {
-               int index = surfaces.indexOf((Object)null);
+            } else if (surfaces.contains(null)) {
+               int index = surfaces.indexOf(null);
                // The result list and the deferred-surface list must be parallel: the first null's
                // index picks the surface reported as closed.
                DeferredSurface surface = (DeferredSurface)((ArrayList)this.second).get(index);
