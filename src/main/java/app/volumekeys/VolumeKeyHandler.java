@@ -22,20 +22,19 @@ public final class VolumeKeyHandler extends Handler {
    @Override
    public final void handleMessage(Message message) {
       // arg1: 0 = volume down, 1 = volume up, anything else is ignored
-      int arg1 = message.arg1;
-      TaskHolder buttonsHandler = this.buttonsHandler;
+      int key = message.arg1;
       // If no subscription is attached, the key press is dropped without any error.
-      if (arg1 != 0) {
-         if (arg1 != 1) {
+      if (key != 0) {
+         if (key != 1) {
             return;
          }
-         Subscription subscription = (Subscription) buttonsHandler.target;
+         Subscription subscription = (Subscription) this.buttonsHandler.target;
          if (subscription != null) {
             subscription.emit("VOLUME_UP");
             return;
          }
       } else {
-         Subscription subscription = (Subscription) buttonsHandler.target;
+         Subscription subscription = (Subscription) this.buttonsHandler.target;
          if (subscription != null) {
             subscription.emit("VOLUME_DOWN");
          }

@@ -1,10 +1,10 @@
 package config.sampling
 
-import app.ble.flow.X_2
+import kotlinx.coroutines.flow.first
 
 class ConfigFetcher(private val store: ConfigHolder) {
     /**
-     * Calls store.source.flow() on each fetch and returns X_2.k's result.
+     * Calls store.source.flow() on each fetch and returns its first value.
      */
-    suspend fun fetch() = X_2.k(store.source.flow())
+    suspend fun fetch() = store.source.flow().first()
 }
