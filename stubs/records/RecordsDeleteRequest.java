@@ -1,4 +1,4 @@
-// Stand-in for the Health Connect client's delete request by time range (requests.RecordsDeleteRequest is the same).
+// Stand-in for the Health Connect client's delete request by time range.
 package records;
 
 import java.time.Instant;

@@ -3,14 +3,14 @@ package healthconnect
 import android.health.connect.ReadRecordsRequestUsingIds
 import android.health.connect.ReadRecordsResponse
 import android.health.connect.datatypes.Record
+import android.result.HealthRecordMappers
 import callbacks.ContinuationCallback
 import kotlin.reflect.KClass
 import kotlinx.coroutines.CancellableContinuation
 import kotlinx.coroutines.suspendCancellableCoroutine
-import mappers.toTimeRangeFilter
 import platform.HealthConnectHolder
+import records.RecordsDeleteRequest
 import records.toJavaClass
-import requests.RecordsDeleteRequest
 
 /**
  * Coroutine helper function for deleting records of the specific type.
@@ -23,7 +23,7 @@ suspend fun deleteRecords(
     suspendCancellableCoroutine<Unit> { continuation ->
         client.manager.deleteRecords(
             recordType.toJavaClass(),
-            payload.toTimeRangeFilter(),
+            HealthRecordMappers.toTimeRangeFilter(payload),
             client.executor,
             ContinuationCallback(continuation)
         )
