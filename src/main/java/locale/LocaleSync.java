@@ -64,9 +64,6 @@ public final class LocaleSync {
         MethodCall binding = this.binding;
         ArrayList<String> localeValues = new ArrayList<>();
         for (Locale locale : locales) {
-            String language = locale.getLanguage();
-            String country = locale.getCountry();
-            String variant = locale.getVariant();
             // Each locale adds exactly four strings in this order: language, country, script,
             // variant. The receiver must read in groups of four, so two locales send 8 strings,
             // with "" for absent parts.

@@ -71,7 +71,6 @@ public final class HashIterator implements Iterator {
                 }
                 int index = this.nextIndex;
                 this.lastReturned = index;
-                Object sentinel = CompactMap.sentinel;
                 Object[] keys = map.keys();
                 Object key = keys[index];
                 int next = this.nextIndex + 1;
@@ -113,7 +112,6 @@ public final class HashIterator implements Iterator {
                 }
                 int index = this.nextIndex;
                 this.lastReturned = index;
-                Object sentinel = CompactMap.sentinel;
                 Object[] values = map.valuesArray();
                 Object value = values[index];
                 int next = this.nextIndex + 1;
