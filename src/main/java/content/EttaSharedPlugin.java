@@ -18,15 +18,14 @@ import messenger.MessageHandler;
 
 import plugins.FlutterPlugin;
 
-import reflection.Checks;
+import kotlin.io.CloseableKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
-import runtime.ResourceCloser;
 import android.result.StreamUtils;
 
 import scope.ContentEventSink;
 import scope.EventSink;
-
-import text.Strings;
 
 import java.io.BufferedInputStream;
 import java.io.InputStream;
@@ -40,7 +39,7 @@ public final class EttaSharedPlugin implements FlutterPlugin, MessageHandler {
     public static Uri parseContentUri(final String path) {
         try {
             Uri uri = Uri.parse(path);
-            return (!Checks.areEqual(uri.getScheme(), "file") && Strings.startsWith(path, "content://"))
+            return (!Intrinsics.areEqual(uri.getScheme(), "file") && StringsKt.startsWith(path, "content://", false))
                     ? uri : null;
         } catch (Exception e) {
             return null;
@@ -68,11 +67,11 @@ public final class EttaSharedPlugin implements FlutterPlugin, MessageHandler {
                 bytes = StreamUtils.readBytes(bufferedStream);
             } catch (Throwable e) {
                 // Close the stream, keeping the read failure as the primary error.
-                ResourceCloser.closeFinally(bufferedStream, e);
+                CloseableKt.closeFinally(bufferedStream, e);
                 throw e;
             }
             // Closes the stream on success, as the catch above does on failure.
-            ResourceCloser.closeFinally(bufferedStream, null);
+            CloseableKt.closeFinally(bufferedStream, null);
             return bytes;
         } catch (Exception e) {
             String message = e.getMessage();
@@ -83,7 +82,7 @@ public final class EttaSharedPlugin implements FlutterPlugin, MessageHandler {
 
     @Override
     public final void onAttachedToEngine(final DeviceSession flutterPluginBinding) {
-        Checks.checkNotNullParameter(flutterPluginBinding, "flutterPluginBinding");
+        Intrinsics.checkNotNullParameter(flutterPluginBinding, "flutterPluginBinding");
         BinaryMessenger messenger = (BinaryMessenger) flutterPluginBinding.secondary;
         this.channel = new MessageChannel(messenger, "etta_shared", 10);
         this.channel.setMethodCallHandler(this);
@@ -96,10 +95,10 @@ public final class EttaSharedPlugin implements FlutterPlugin, MessageHandler {
 
     @Override
     public final void onDetachedFromEngine(final DeviceSession binding) {
-        Checks.checkNotNullParameter(binding, "binding");
+        Intrinsics.checkNotNullParameter(binding, "binding");
         MessageChannel messageChannel = this.channel;
         if (messageChannel == null) {
-            Checks.throwUninitializedPropertyAccessException("channel");
+            Intrinsics.throwUninitializedPropertyAccessException("channel");
             throw null;
         }
         messageChannel.setMethodCallHandler(null);
@@ -113,7 +112,7 @@ public final class EttaSharedPlugin implements FlutterPlugin, MessageHandler {
         }
         MessageChannel messageChannel2 = this.streamChannel;
         if (messageChannel2 == null) {
-            Checks.throwUninitializedPropertyAccessException("streamChannel");
+            Intrinsics.throwUninitializedPropertyAccessException("streamChannel");
             throw null;
         }
         messageChannel2.setStreamHandler(null);
@@ -121,7 +120,7 @@ public final class EttaSharedPlugin implements FlutterPlugin, MessageHandler {
 
     @Override
     public final void onMethodCall(final MethodCall call, final ResultCallback result) {
-        Checks.checkNotNullParameter(call, "call");
+        Intrinsics.checkNotNullParameter(call, "call");
         String method = (String) call.method;
         if (method != null) {
             // Switches on the hash and then confirms with equals. A null method, an unknown name
@@ -145,7 +144,7 @@ public final class EttaSharedPlugin implements FlutterPlugin, MessageHandler {
                             this.streamHandler = null;
                             MessageChannel streamChannel = this.streamChannel;
                             if (streamChannel == null) {
-                                Checks.throwUninitializedPropertyAccessException("streamChannel");
+                                Intrinsics.throwUninitializedPropertyAccessException("streamChannel");
                                 throw null;
                             }
                             streamChannel.setStreamHandler(null);
@@ -204,7 +203,7 @@ public final class EttaSharedPlugin implements FlutterPlugin, MessageHandler {
                     this.streamHandler = handler;
                     MessageChannel streamChannel = this.streamChannel;
                     if (streamChannel == null) {
-                        Checks.throwUninitializedPropertyAccessException("streamChannel");
+                        Intrinsics.throwUninitializedPropertyAccessException("streamChannel");
                         throw null;
                     }
                     streamChannel.setStreamHandler(handler);
