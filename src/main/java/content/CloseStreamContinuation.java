@@ -4,9 +4,9 @@ import kotlin.coroutines.Continuation;
 
 import kotlin.Unit;
 
-import coroutines.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import messenger.Subscription;
 
@@ -17,7 +17,7 @@ import scope.ContentStreamHandler;
 /**
  * Suspend block that closes the subscription once it runs.
  */
-public final class CloseStreamContinuation extends SuspendLambda implements Function2 {
+public final class CloseStreamContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Subscription $sink;
 
     public CloseStreamContinuation(final Subscription subscription, final Continuation continuation) {
@@ -30,14 +30,14 @@ public final class CloseStreamContinuation extends SuspendLambda implements Func
         ContentStreamHandler handler = (ContentStreamHandler) receiver;
         // Runs a fresh copy bound to the given continuation straight away, so the close happens
         // before invoke returns.
-        CloseStreamContinuation next = (CloseStreamContinuation) create((Continuation) continuation, handler);
+        CloseStreamContinuation next = (CloseStreamContinuation) create(handler, (Continuation) continuation);
         Unit unit = Unit.INSTANCE;
         next.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Continuation create(final Continuation continuation, final Object obj) {
+    public final Continuation create(final Object obj, final Continuation continuation) {
         return new CloseStreamContinuation(this.$sink, continuation);
     }
 

@@ -4,9 +4,9 @@ import kotlin.coroutines.Continuation;
 
 import kotlin.Unit;
 
-import coroutines.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import messenger.Subscription;
 
@@ -14,12 +14,10 @@ import android.result.ResultChecker;
 
 import scope.ContentStreamHandler;
 
-import unnamed.StringUtils;
-
 /**
  * Suspend block that reports a read failure to the subscription as a STREAM_ERROR.
  */
-public final class ReportErrorContinuation extends SuspendLambda implements Function2 {
+public final class ReportErrorContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Exception $e;
     public final Subscription $sink;
 
@@ -34,14 +32,14 @@ public final class ReportErrorContinuation extends SuspendLambda implements Func
         ContentStreamHandler handler = (ContentStreamHandler) receiver;
         // Runs a fresh copy bound to the given continuation straight away, so the error is sent
         // before invoke returns.
-        ReportErrorContinuation next = (ReportErrorContinuation) create((Continuation) continuation, handler);
+        ReportErrorContinuation next = (ReportErrorContinuation) create(handler, (Continuation) continuation);
         Unit unit = Unit.INSTANCE;
         next.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Continuation create(final Continuation continuation, final Object obj) {
+    public final Continuation create(final Object obj, final Continuation continuation) {
         return new ReportErrorContinuation(this.$sink, this.$e, continuation);
     }
 
@@ -50,7 +48,7 @@ public final class ReportErrorContinuation extends SuspendLambda implements Func
         // A failed resume value is rethrown here, so the captured exception is not reported in
         // that case.
         ResultChecker.throwOnFailure(obj);
-        this.$sink.error("STREAM_ERROR", StringUtils.concat("Error reading file: ", this.$e.getMessage()), null);
+        this.$sink.error("STREAM_ERROR", "Error reading file: " + this.$e.getMessage(), null);
         return Unit.INSTANCE;
     }
 }

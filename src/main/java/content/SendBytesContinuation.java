@@ -4,9 +4,9 @@ import kotlin.coroutines.Continuation;
 
 import kotlin.Unit;
 
-import coroutines.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import messenger.Subscription;
 
@@ -17,7 +17,7 @@ import scope.ContentStreamHandler;
 /**
  * Suspend block that sends the captured bytes to the subscription once it runs.
  */
-public final class SendBytesContinuation extends SuspendLambda implements Function2 {
+public final class SendBytesContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public final byte[] $bytes;
     public final Subscription $sink;
 
@@ -36,7 +36,7 @@ public final class SendBytesContinuation extends SuspendLambda implements Functi
         ContentStreamHandler handler = (ContentStreamHandler) receiver;
         // Runs a fresh copy bound to the given continuation straight away and returns Unit, so the
         // send happens before invoke returns.
-        SendBytesContinuation next = (SendBytesContinuation) create((Continuation) continuation, handler);
+        SendBytesContinuation next = (SendBytesContinuation) create(handler, (Continuation) continuation);
         Unit unit = Unit.INSTANCE;
         next.invokeSuspend(unit);
         return unit;
@@ -44,7 +44,7 @@ public final class SendBytesContinuation extends SuspendLambda implements Functi
 
     @Override
     public final Continuation create(
-            final Continuation continuation, final Object obj) {
+            final Object obj, final Continuation continuation) {
         return new SendBytesContinuation(
                 this.$sink, this.$bytes, continuation);
     }
