@@ -1,8 +1,7 @@
 package content
 
 import app.ble.DeviceSession
-import d6.D_2
-import d6.k0_2
+import scope.ContentEventSink
 import stream.StreamSink
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -34,8 +33,8 @@ class UriStreamCopier(private val request: DeviceSession, private val callback: 
                     val read = stream.read(buffer)
                     if (read == -1) break
                     // Checked after each read, so a chunk read at cancellation is dropped.
-                    val cancelled: k0_2? = request.tertiary as D_2?
-                    if (cancelled != null && cancelled.m()) break
+                    val job = (request.tertiary as ContentEventSink?)?.job
+                    if (job != null && job.isCancelled) break
                     // A full read sends the reused buffer itself, which the next read overwrites.
                     val chunk = if (read == buffer.size) buffer else buffer.copyOf(read)
                     withContext(Dispatchers.Main) { callback.send(chunk) }

@@ -2,8 +2,6 @@ package scope;
 
 import content.ReportErrorContinuation;
 
-import d6.D_2;
-
 import kotlin.Unit;
 import kotlinx.coroutines.Job;
 
@@ -13,7 +11,7 @@ import stream.StreamSink;
  * One listen of the content stream: the engine's event sink together with the job that copies the
  * content into it. Ending the stream also cancels the copy.
  */
-public final class ContentEventSink implements EventSink, StreamSink, D_2 {
+public final class ContentEventSink implements EventSink, StreamSink {
     public final EventSink events;
     public Job job;
 
@@ -52,10 +50,5 @@ public final class ContentEventSink implements EventSink, StreamSink, D_2 {
     @Override
     public void error(Exception e) {
         new ReportErrorContinuation(this, e, null).invokeSuspend(Unit.INSTANCE);
-    }
-
-    @Override
-    public boolean m() {
-        return job != null && job.isCancelled();
     }
 }
