@@ -11,8 +11,8 @@ import java.util.Arrays;
 import call.MethodCall;
 import callback.ResultCallback;
 import io.flutter.plugin.common.BinaryMessenger;
-import j5.r_2;
-import j5.s_2;
+import io.flutter.plugin.common.StandardMessageCodec;
+import io.flutter.plugin.common.StandardMessageCodec.ExposedByteArrayOutputStream;
 import messenger.MessageHandler;
 import plugin.MessageReply;
 import scope.EventSink;
@@ -29,16 +29,16 @@ public final class MessageChannel {
     }
 
     public static ByteBuffer encodeCall(String method, Object arguments) {
-        r_2 stream = new r_2();
-        s_2.INSTANCE.k(stream, method);
-        s_2.INSTANCE.k(stream, arguments);
+        ExposedByteArrayOutputStream stream = new ExposedByteArrayOutputStream();
+        StandardMessageCodec.INSTANCE.writeValue(stream, method);
+        StandardMessageCodec.INSTANCE.writeValue(stream, arguments);
         return wrap(stream);
     }
 
     public static MethodCall decodeCall(ByteBuffer message) {
         message.order(java.nio.ByteOrder.LITTLE_ENDIAN);
-        Object method = s_2.INSTANCE.e(message);
-        Object arguments = s_2.INSTANCE.e(message);
+        Object method = StandardMessageCodec.INSTANCE.readValue(message);
+        Object arguments = StandardMessageCodec.INSTANCE.readValue(message);
         if (!(method instanceof String) || message.hasRemaining()) {
             throw new IllegalArgumentException("Method call corrupted");
         }
@@ -46,18 +46,18 @@ public final class MessageChannel {
     }
 
     public static ByteBuffer encodeSuccess(Object result) {
-        r_2 stream = new r_2();
+        ExposedByteArrayOutputStream stream = new ExposedByteArrayOutputStream();
         stream.write(0);
-        s_2.INSTANCE.k(stream, result);
+        StandardMessageCodec.INSTANCE.writeValue(stream, result);
         return wrap(stream);
     }
 
     public static ByteBuffer encodeError(String code, String message, Object details) {
-        r_2 stream = new r_2();
+        ExposedByteArrayOutputStream stream = new ExposedByteArrayOutputStream();
         stream.write(1);
-        s_2.INSTANCE.k(stream, code);
-        s_2.INSTANCE.k(stream, message);
-        s_2.INSTANCE.k(stream, details);
+        StandardMessageCodec.INSTANCE.writeValue(stream, code);
+        StandardMessageCodec.INSTANCE.writeValue(stream, message);
+        StandardMessageCodec.INSTANCE.writeValue(stream, details);
         return wrap(stream);
     }
 
@@ -66,12 +66,12 @@ public final class MessageChannel {
         envelope.order(java.nio.ByteOrder.LITTLE_ENDIAN);
         byte flag = envelope.get();
         if (flag == 0) {
-            return s_2.INSTANCE.e(envelope);
+            return StandardMessageCodec.INSTANCE.readValue(envelope);
         }
-        return Arrays.asList(s_2.INSTANCE.e(envelope), s_2.INSTANCE.e(envelope), s_2.INSTANCE.e(envelope));
+        return Arrays.asList(StandardMessageCodec.INSTANCE.readValue(envelope), StandardMessageCodec.INSTANCE.readValue(envelope), StandardMessageCodec.INSTANCE.readValue(envelope));
     }
 
-    static ByteBuffer wrap(r_2 stream) {
+    static ByteBuffer wrap(ExposedByteArrayOutputStream stream) {
         ByteBuffer buffer = ByteBuffer.allocateDirect(stream.size());
         buffer.put(stream.buffer(), 0, stream.size());
         buffer.rewind();

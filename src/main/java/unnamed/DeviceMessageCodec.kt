@@ -1,14 +1,14 @@
 package unnamed
 
-import j5.r_2
-import j5.s_2
+import io.flutter.plugin.common.StandardMessageCodec
 
+import java.io.ByteArrayOutputStream
 import java.nio.ByteBuffer
 
 /**
  * Codec for the device DTOs: variant 0 handles [DeviceInfoDto], any other variant [FlagDto] and [StatusDto].
  */
-class DeviceMessageCodec(@JvmField val variant: Int) : s_2() {
+class DeviceMessageCodec(@JvmField val variant: Int) : StandardMessageCodec() {
     companion object {
         /**
          * The shared instance is variant 0, which handles only DeviceInfoDto.
@@ -24,7 +24,7 @@ class DeviceMessageCodec(@JvmField val variant: Int) : s_2() {
      * @param buffer message being decoded.
      * @return the decoded value, or null when the encoded fields are not a list.
      */
-    override fun f(
+    override fun readValueOfType(
         type: Byte,
         buffer: ByteBuffer,
     ): Any? {
@@ -35,7 +35,7 @@ class DeviceMessageCodec(@JvmField val variant: Int) : s_2() {
                 if (type == 129.toByte()) {
                     // A value that is not a list yields null instead of throwing. A list with
                     // fewer than two entries, or with entries that are not Strings, throws.
-                    val args_ = (e(buffer) as? List<Any?>)
+                    val args_ = (readValue(buffer) as? List<Any?>)
                     if (args_ != null) {
                         val addr = args_[0] as String
                         val name = args_[1] as String
@@ -47,14 +47,14 @@ class DeviceMessageCodec(@JvmField val variant: Int) : s_2() {
                         null
                     }
                 } else {
-                    super.f(type, buffer)
+                    super.readValueOfType(type, buffer)
                 }
             }
             else -> {
                 // Type 129 means FlagDto here but DeviceInfoDto in variant 0, so each channel
                 // needs the matching variant.
                 if (type == 129.toByte()) {
-                    val args_ = (e(buffer) as? List<Any?>)
+                    val args_ = (readValue(buffer) as? List<Any?>)
                     if (args_ != null) {
                         // The field may be null, which the Boolean? cast allows.
                         val flag = args_[0] as Boolean?
@@ -63,7 +63,7 @@ class DeviceMessageCodec(@JvmField val variant: Int) : s_2() {
                         null
                     }
                 } else if (type == 130.toByte()) {
-                    val args_ = (e(buffer) as? List<Any?>)
+                    val args_ = (readValue(buffer) as? List<Any?>)
                     if (args_ != null) {
                         val flag = args_[0] as Boolean?
                         StatusDto(flag)
@@ -71,7 +71,7 @@ class DeviceMessageCodec(@JvmField val variant: Int) : s_2() {
                         null
                     }
                 } else {
-                    super.f(type, buffer)
+                    super.readValueOfType(type, buffer)
                 }
             }
         }
@@ -84,8 +84,8 @@ class DeviceMessageCodec(@JvmField val variant: Int) : s_2() {
      * @param stream output of the message.
      * @param value value to write.
      */
-    override fun k(
-        stream: r_2,
+    override fun writeValue(
+        stream: ByteArrayOutputStream,
         value: Any?,
     ) {
         when (variant) {
@@ -95,25 +95,25 @@ class DeviceMessageCodec(@JvmField val variant: Int) : s_2() {
                         stream.write(129)
                         // Fields are written in the order the decoder reads them, address then
                         // name. The list itself is written by the base codec.
-                        k(stream, listOf(
+                        writeValue(stream, listOf(
                             value.address,
                             value.name,
                         ))
                     }
-                    else -> super.k(stream, value)
+                    else -> super.writeValue(stream, value)
                 }
 
             else ->
                 when (value) {
                     is FlagDto -> {
                         stream.write(129)
-                        k(stream, listOf(value.value))
+                        writeValue(stream, listOf(value.value))
                     }
                     is StatusDto -> {
                         stream.write(130)
-                        k(stream, listOf(value.value))
+                        writeValue(stream, listOf(value.value))
                     }
-                    else -> super.k(stream, value)
+                    else -> super.writeValue(stream, value)
                 }
 
         }

@@ -1,9 +1,10 @@
 // Stand-in for the Flutter engine's StandardMessageCodec: the standard binary encoding of null,
 // booleans, numbers, strings, typed arrays, lists and maps, little-endian, with sizes as one byte
 // below 254, or 254 and a 16-bit size, or 255 and a 32-bit size, and typed arrays aligned to their
-// element size. Subclasses add their own types through f (read one value of a type) and k (write).
-package j5;
+// element size. Subclasses add their own types through readValueOfType and writeValue.
+package io.flutter.plugin.common;
 
+import java.io.ByteArrayOutputStream;
 import java.math.BigInteger;
 import java.nio.ByteBuffer;
 import java.nio.ByteOrder;
@@ -13,16 +14,23 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-public class s_2 implements l_2 {
-    public static final s_2 INSTANCE = new s_2();
+public class StandardMessageCodec implements j5.l_2 {
+    public static final StandardMessageCodec INSTANCE = new StandardMessageCodec();
+
+    /** The output stream whose buffer the encoded message is copied from. */
+    public static class ExposedByteArrayOutputStream extends ByteArrayOutputStream {
+        public byte[] buffer() {
+            return buf;
+        }
+    }
 
     @Override
     public ByteBuffer encodeMessage(Object message) {
         if (message == null) {
             return null;
         }
-        r_2 stream = new r_2();
-        k(stream, message);
+        ExposedByteArrayOutputStream stream = new ExposedByteArrayOutputStream();
+        writeValue(stream, message);
         ByteBuffer buffer = ByteBuffer.allocateDirect(stream.size());
         buffer.put(stream.buffer(), 0, stream.size());
         buffer.rewind();
@@ -35,14 +43,14 @@ public class s_2 implements l_2 {
             return null;
         }
         message.order(ByteOrder.LITTLE_ENDIAN);
-        Object value = e(message);
+        Object value = readValue(message);
         if (message.hasRemaining()) {
             throw new IllegalArgumentException("Message corrupted");
         }
         return value;
     }
 
-    static void writeSize(r_2 stream, int size) {
+    static void writeSize(ByteArrayOutputStream stream, int size) {
         if (size < 254) {
             stream.write(size);
         } else if (size <= 0xffff) {
@@ -54,35 +62,35 @@ public class s_2 implements l_2 {
         }
     }
 
-    static void writeChar(r_2 stream, int value) {
+    static void writeChar(ByteArrayOutputStream stream, int value) {
         stream.write(value);
         stream.write(value >>> 8);
     }
 
-    static void writeInt(r_2 stream, int value) {
+    static void writeInt(ByteArrayOutputStream stream, int value) {
         writeChar(stream, value);
         writeChar(stream, value >>> 16);
     }
 
-    static void writeLong(r_2 stream, long value) {
+    static void writeLong(ByteArrayOutputStream stream, long value) {
         writeInt(stream, (int) value);
         writeInt(stream, (int) (value >>> 32));
     }
 
-    static void writeAlignment(r_2 stream, int alignment) {
+    static void writeAlignment(ByteArrayOutputStream stream, int alignment) {
         int mod = stream.size() % alignment;
         for (int i = 0; mod != 0 && i < alignment - mod; i++) {
             stream.write(0);
         }
     }
 
-    static void writeBytes(r_2 stream, byte[] bytes) {
+    static void writeBytes(ByteArrayOutputStream stream, byte[] bytes) {
         writeSize(stream, bytes.length);
         stream.write(bytes, 0, bytes.length);
     }
 
     /** Writes one value with its type byte. */
-    public void k(r_2 stream, Object value) {
+    public void writeValue(ByteArrayOutputStream stream, Object value) {
         if (value == null) {
             stream.write(0);
         } else if (value instanceof Boolean) {
@@ -143,15 +151,15 @@ public class s_2 implements l_2 {
             stream.write(12);
             writeSize(stream, list.size());
             for (Object item : list) {
-                k(stream, item);
+                writeValue(stream, item);
             }
         } else if (value instanceof Map) {
             Map<?, ?> map = (Map<?, ?>) value;
             stream.write(13);
             writeSize(stream, map.size());
             for (Map.Entry<?, ?> entry : map.entrySet()) {
-                k(stream, entry.getKey());
-                k(stream, entry.getValue());
+                writeValue(stream, entry.getKey());
+                writeValue(stream, entry.getValue());
             }
         } else {
             throw new IllegalArgumentException("Unsupported value: '" + value + "' of type '" + value.getClass() + "'");
@@ -182,15 +190,15 @@ public class s_2 implements l_2 {
     }
 
     /** Reads one value with its type byte. */
-    public final Object e(ByteBuffer buffer) {
+    public final Object readValue(ByteBuffer buffer) {
         if (!buffer.hasRemaining()) {
             throw new IllegalArgumentException("Message corrupted");
         }
-        return f(buffer.get(), buffer);
+        return readValueOfType(buffer.get(), buffer);
     }
 
     /** Reads the value of the given type byte. */
-    public Object f(byte type, ByteBuffer buffer) {
+    public Object readValueOfType(byte type, ByteBuffer buffer) {
         buffer.order(ByteOrder.LITTLE_ENDIAN);
         switch (type) {
             case 0:
@@ -237,7 +245,7 @@ public class s_2 implements l_2 {
                 int size = readSize(buffer);
                 List<Object> list = new ArrayList<>(size);
                 for (int i = 0; i < size; i++) {
-                    list.add(e(buffer));
+                    list.add(readValue(buffer));
                 }
                 return list;
             }
@@ -245,8 +253,8 @@ public class s_2 implements l_2 {
                 int size = readSize(buffer);
                 Map<Object, Object> map = new HashMap<>();
                 for (int i = 0; i < size; i++) {
-                    Object key = e(buffer);
-                    map.put(key, e(buffer));
+                    Object key = readValue(buffer);
+                    map.put(key, readValue(buffer));
                 }
                 return map;
             }
