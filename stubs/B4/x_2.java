@@ -4,16 +4,16 @@
 package B4;
 
 import io.flutter.plugin.common.BinaryMessenger;
+import io.flutter.plugin.common.MessageCodec;
 
 import j5.b_2;
 import j5.c_2;
-import j5.l_2;
 
 public final class x_2 {
     public final Object X;
     public final Object Y;
     public final String name;
-    public final l_2 codec;
+    public final MessageCodec codec;
 
     /** The plugin binding. */
     public x_2(Object context, BinaryMessenger messenger) {
@@ -24,7 +24,7 @@ public final class x_2 {
     }
 
     /** The basic message channel; the task queue and the default-argument mask are not used. */
-    public x_2(BinaryMessenger messenger, String name, l_2 codec, Object taskQueue, int mask) {
+    public x_2(BinaryMessenger messenger, String name, MessageCodec codec, Object taskQueue, int mask) {
         this.X = null;
         this.Y = messenger;
         this.name = name;

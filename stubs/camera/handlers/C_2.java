@@ -3,7 +3,7 @@ package camera.handlers;
 
 import java.nio.ByteBuffer;
 
-public final class C_2 implements j5.l_2 {
+public final class C_2 implements io.flutter.plugin.common.MessageCodec {
     public C_2(ble.gatt.GattDumper owner) {
     }
 

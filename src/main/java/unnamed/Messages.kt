@@ -3,7 +3,7 @@ package unnamed
 import B4.x_2
 import io.flutter.plugin.common.BinaryMessenger
 import j5.c_2
-import j5.l_2
+import io.flutter.plugin.common.MessageCodec
 
 /** The analyser a device call is for, as Dart sends it. */
 data class DeviceInfoDto(val address: String, val name: String)
@@ -26,7 +26,7 @@ class CompletionHolder(@JvmField val target: c_2, @JvmField val kind: Int) {
 
 object CodecProvider {
     @JvmStatic
-    fun getCodec(): l_2 = DeviceMessageCodec.INSTANCE
+    fun getCodec(): MessageCodec = DeviceMessageCodec.INSTANCE
 }
 
 /** The platform side of the devices API, whose channels DevicesLibPlugin registers. */

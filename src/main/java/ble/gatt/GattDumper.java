@@ -495,7 +495,7 @@ public final class GattDumper {
      * Only valid in the messenger role, where label starts null. In other roles label holds a
      * String or Range, and the cast fails.
      */
-    public j5.l_2 getOrCreateHandler() {
+    public io.flutter.plugin.common.MessageCodec getOrCreateHandler() {
         if ((C_2) this.label == null) {
             this.label = new C_2(this);
         }

@@ -14,7 +14,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-public class StandardMessageCodec implements j5.l_2 {
+public class StandardMessageCodec implements MessageCodec {
     public static final StandardMessageCodec INSTANCE = new StandardMessageCodec();
 
     /** The output stream whose buffer the encoded message is copied from. */

@@ -13,7 +13,7 @@ import core.PluginContext;
 import io.flutter.embedding.engine.plugins.FlutterPlugin;
 import io.flutter.plugin.common.BinaryMessenger;
 
-import j5.l_2;
+import io.flutter.plugin.common.MessageCodec;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -58,37 +58,37 @@ public final class DevicesLibPlugin implements FlutterPlugin {
         // used on the Dart side, or calls to it get no handler.
         String stopScannerChannel = StringUtils.concat("dev.flutter.pigeon.devices_lib_flutter.DevicesHostApi.stopScanner", "");
         // Each channel asks CodecProvider for its codec separately.
-        l_2 stopScannerCodec = CodecProvider.getCodec();
+        MessageCodec stopScannerCodec = CodecProvider.getCodec();
         // The integer given to DeviceApiHandler picks the operation. The indices 0 to 9 are paired
         // with the channel names in this order, so reordering or renaming a channel without moving
         // its index sends the call to the wrong operation.
         new x_2(messenger, stopScannerChannel, stopScannerCodec, null, 18).L(new DeviceApiHandler(plugin, 0));
         String startScannerChannel = StringUtils.concat("dev.flutter.pigeon.devices_lib_flutter.DevicesHostApi.startScanner", "");
-        l_2 startScannerCodec = CodecProvider.getCodec();
+        MessageCodec startScannerCodec = CodecProvider.getCodec();
         new x_2(messenger, startScannerChannel, startScannerCodec, null, 18).L(new DeviceApiHandler(plugin, 1));
         String disconnectFromAnalyzerChannel = StringUtils.concat("dev.flutter.pigeon.devices_lib_flutter.DevicesHostApi.disconnectFromAnalyzer", "");
-        l_2 disconnectFromAnalyzerCodec = CodecProvider.getCodec();
+        MessageCodec disconnectFromAnalyzerCodec = CodecProvider.getCodec();
         new x_2(messenger, disconnectFromAnalyzerChannel, disconnectFromAnalyzerCodec, null, 18).L(new DeviceApiHandler(plugin, 2));
         String connectToAnalyzerChannel = StringUtils.concat("dev.flutter.pigeon.devices_lib_flutter.DevicesHostApi.connectToAnalyzer", "");
-        l_2 connectToAnalyzerCodec = CodecProvider.getCodec();
+        MessageCodec connectToAnalyzerCodec = CodecProvider.getCodec();
         new x_2(messenger, connectToAnalyzerChannel, connectToAnalyzerCodec, null, 18).L(new DeviceApiHandler(plugin, 3));
         String loadAllDataFromAnalyzerChannel = StringUtils.concat("dev.flutter.pigeon.devices_lib_flutter.DevicesHostApi.loadAllDataFromAnalyzer", "");
-        l_2 loadAllDataFromAnalyzerCodec = CodecProvider.getCodec();
+        MessageCodec loadAllDataFromAnalyzerCodec = CodecProvider.getCodec();
         new x_2(messenger, loadAllDataFromAnalyzerChannel, loadAllDataFromAnalyzerCodec, null, 18).L(new DeviceApiHandler(plugin, 4));
         String loadLastDataFromAnalyzerChannel = StringUtils.concat("dev.flutter.pigeon.devices_lib_flutter.DevicesHostApi.loadLastDataFromAnalyzer", "");
-        l_2 loadLastDataFromAnalyzerCodec = CodecProvider.getCodec();
+        MessageCodec loadLastDataFromAnalyzerCodec = CodecProvider.getCodec();
         new x_2(messenger, loadLastDataFromAnalyzerChannel, loadLastDataFromAnalyzerCodec, null, 18).L(new DeviceApiHandler(plugin, 5));
         String clearAllDataOnAnalyzerChannel = StringUtils.concat("dev.flutter.pigeon.devices_lib_flutter.DevicesHostApi.clearAllDataOnAnalyzer", "");
-        l_2 clearAllDataOnAnalyzerCodec = CodecProvider.getCodec();
+        MessageCodec clearAllDataOnAnalyzerCodec = CodecProvider.getCodec();
         new x_2(messenger, clearAllDataOnAnalyzerChannel, clearAllDataOnAnalyzerCodec, null, 18).L(new DeviceApiHandler(plugin, 6));
         String clearLastDataOnAnalyzerChannel = StringUtils.concat("dev.flutter.pigeon.devices_lib_flutter.DevicesHostApi.clearLastDataOnAnalyzer", "");
-        l_2 clearLastDataOnAnalyzerCodec = CodecProvider.getCodec();
+        MessageCodec clearLastDataOnAnalyzerCodec = CodecProvider.getCodec();
         new x_2(messenger, clearLastDataOnAnalyzerChannel, clearLastDataOnAnalyzerCodec, null, 18).L(new DeviceApiHandler(plugin, 7));
         String startMeasureOnAnalyzerChannel = StringUtils.concat("dev.flutter.pigeon.devices_lib_flutter.DevicesHostApi.startMeasureOnAnalyzer", "");
-        l_2 startMeasureOnAnalyzerCodec = CodecProvider.getCodec();
+        MessageCodec startMeasureOnAnalyzerCodec = CodecProvider.getCodec();
         new x_2(messenger, startMeasureOnAnalyzerChannel, startMeasureOnAnalyzerCodec, null, 18).L(new DeviceApiHandler(plugin, 8));
         String stopMeasureOnAnalyzerChannel = StringUtils.concat("dev.flutter.pigeon.devices_lib_flutter.DevicesHostApi.stopMeasureOnAnalyzer", "");
-        l_2 stopMeasureOnAnalyzerCodec = CodecProvider.getCodec();
+        MessageCodec stopMeasureOnAnalyzerCodec = CodecProvider.getCodec();
         new x_2(messenger, stopMeasureOnAnalyzerChannel, stopMeasureOnAnalyzerCodec, null, 18).L(new DeviceApiHandler(plugin, 9));
     }
 

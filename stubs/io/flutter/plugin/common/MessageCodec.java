@@ -1,9 +1,9 @@
 // Stand-in for the Flutter engine's MessageCodec.
-package j5;
+package io.flutter.plugin.common;
 
 import java.nio.ByteBuffer;
 
-public interface l_2 {
+public interface MessageCodec {
     ByteBuffer encodeMessage(Object message);
 
     Object decodeMessage(ByteBuffer message);
