@@ -3,11 +3,9 @@
 // BasicMessageChannel (a messenger, a channel name and a codec) with its handler set by L.
 package B4;
 
+import io.flutter.plugin.common.BasicMessageChannel;
 import io.flutter.plugin.common.BinaryMessenger;
 import io.flutter.plugin.common.MessageCodec;
-
-import j5.b_2;
-import j5.c_2;
 
 public final class x_2 {
     public final Object X;
@@ -32,7 +30,7 @@ public final class x_2 {
     }
 
     /** Sets the handler of the channel's incoming messages; null removes it. */
-    public void L(b_2 handler) {
+    public void L(BasicMessageChannel.MessageHandler handler) {
         BinaryMessenger messenger = (BinaryMessenger) Y;
         if (handler == null) {
             messenger.setMessageHandler(name, null);
@@ -40,7 +38,7 @@ public final class x_2 {
         }
         messenger.setMessageHandler(name, (message, reply) -> {
             try {
-                handler.r(codec.decodeMessage(message), value -> reply.reply(codec.encodeMessage(value)));
+                handler.onMessage(codec.decodeMessage(message), value -> reply.reply(codec.encodeMessage(value)));
             } catch (RuntimeException e) {
                 reply.reply(null);
                 throw e;
@@ -49,8 +47,8 @@ public final class x_2 {
     }
 
     /** Sends a message to Dart; the reply, decoded, goes to callback when there is one. */
-    public void send(Object message, c_2 callback) {
+    public void send(Object message, BasicMessageChannel.Reply callback) {
         ((BinaryMessenger) Y).send(name, codec.encodeMessage(message),
-                callback == null ? null : reply -> callback.t(codec.decodeMessage(reply)));
+                callback == null ? null : reply -> callback.reply(codec.decodeMessage(reply)));
     }
 }

@@ -21,7 +21,7 @@ import app.ble.flow.r_2
 import app.ble.flow.t_2
 import handlers.ReplyAction
 import devices.lib.android.DeviceFoundCallback as ScanErrorCallback
-import j5.b_2
+import io.flutter.plugin.common.BasicMessageChannel
 import kotlinx.coroutines.Job as d_2
 import pigeon.wrapError
 import controller.DeviceController as ApiHolder
@@ -43,10 +43,10 @@ import services.ServiceHolder
 class DeviceApiHandler(
     @JvmField val api: ApiHolder,
     @JvmField val selector: Int,
-) : b_2 {
-    override fun r(
+) : BasicMessageChannel.MessageHandler {
+    override fun onMessage(
         message: Any?,
-        reply: j5.c_2,
+        reply: BasicMessageChannel.Reply,
     ) {
         // Selector 0 stops the scanner and 1 starts it. Selectors 2 to 8 act on one device, and
         // every other value falls to the else branch.

@@ -1,8 +1,8 @@
 package unnamed
 
 import B4.x_2
+import io.flutter.plugin.common.BasicMessageChannel
 import io.flutter.plugin.common.BinaryMessenger
-import j5.c_2
 import io.flutter.plugin.common.MessageCodec
 
 /** The analyser a device call is for, as Dart sends it. */
@@ -16,12 +16,12 @@ data class StatusDto(val value: Boolean?)
 class FlutterError(val code: String, override val message: String? = null, val details: Any? = null) : Throwable()
 
 /** The reply of one channel call, completed once by whichever callback finishes the call. */
-class CompletionHolder(@JvmField val target: c_2, @JvmField val kind: Int) {
+class CompletionHolder(@JvmField val target: BasicMessageChannel.Reply, @JvmField val kind: Int) {
     @JvmField
-    val reply: c_2 = target
+    val reply: BasicMessageChannel.Reply = target
 
     @JvmField
-    val callback: c_2 = target
+    val callback: BasicMessageChannel.Reply = target
 }
 
 object CodecProvider {

@@ -68,11 +68,11 @@ public final class CallbackAction implements S5.l_2 {
          F5.i failure = U2.d1_2.a(new unnamed.FlutterError("ConnectionError", "Error while loading data", null));
          unnamed.CompletionHolder holder = (unnamed.CompletionHolder)this.argument;
          Throwable cause = F5.j_2.a(failure);
-         j5.c_2 reply = holder.callback;
+         io.flutter.plugin.common.BasicMessageChannel.Reply reply = holder.callback;
          if(cause != null) {
-            reply.t(U2.Replies.wrapError(cause));
+            reply.reply(U2.Replies.wrapError(cause));
          } else {
-            reply.t(G5.k_2.d(null));
+            reply.reply(G5.k_2.d(null));
          }
 
          return F5.x_2.a;
@@ -83,11 +83,11 @@ public final class CallbackAction implements S5.l_2 {
          F5.i failure = U2.d1_2.a(new unnamed.FlutterError("ConnectionError", "Error while loading data", null));
          unnamed.CompletionHolder holder = (unnamed.CompletionHolder)this.argument;
          Throwable cause = F5.j_2.a(failure);
-         j5.c_2 reply = holder.callback;
+         io.flutter.plugin.common.BasicMessageChannel.Reply reply = holder.callback;
          if(cause != null) {
-            reply.t(U2.Replies.wrapError(cause));
+            reply.reply(U2.Replies.wrapError(cause));
          } else {
-            reply.t(G5.k_2.d(null));
+            reply.reply(G5.k_2.d(null));
          }
 
          return F5.x_2.a;
@@ -98,11 +98,11 @@ public final class CallbackAction implements S5.l_2 {
          F5.i failure = U2.d1_2.a(new unnamed.FlutterError("ConnectionError", "Error while starting measure", null));
          unnamed.CompletionHolder holder = (unnamed.CompletionHolder)this.argument;
          Throwable cause = F5.j_2.a(failure);
-         j5.c_2 reply = holder.callback;
+         io.flutter.plugin.common.BasicMessageChannel.Reply reply = holder.callback;
          if(cause != null) {
-            reply.t(U2.Replies.wrapError(cause));
+            reply.reply(U2.Replies.wrapError(cause));
          } else {
-            reply.t(G5.k_2.d(null));
+            reply.reply(G5.k_2.d(null));
          }
 
          return F5.x_2.a;
@@ -113,11 +113,11 @@ public final class CallbackAction implements S5.l_2 {
          F5.i failure = U2.d1_2.a(new unnamed.FlutterError("ConnectionError", "Failed to connect", null));
          unnamed.CompletionHolder holder = (unnamed.CompletionHolder)this.argument;
          Throwable cause = F5.j_2.a(failure);
-         j5.c_2 reply = holder.callback;
+         io.flutter.plugin.common.BasicMessageChannel.Reply reply = holder.callback;
          if(cause != null) {
-            reply.t(U2.Replies.wrapError(cause));
+            reply.reply(U2.Replies.wrapError(cause));
          } else {
-            reply.t(G5.k_2.d(null));
+            reply.reply(G5.k_2.d(null));
          }
 
          return F5.x_2.a;
@@ -128,11 +128,11 @@ public final class CallbackAction implements S5.l_2 {
          F5.i failure = U2.d1_2.a(new unnamed.FlutterError("ConnectionError", "Error while stopping measure", null));
          unnamed.CompletionHolder holder = (unnamed.CompletionHolder)this.argument;
          Throwable cause = F5.j_2.a(failure);
-         j5.c_2 reply = holder.callback;
+         io.flutter.plugin.common.BasicMessageChannel.Reply reply = holder.callback;
          if(cause != null) {
-            reply.t(U2.Replies.wrapError(cause));
+            reply.reply(U2.Replies.wrapError(cause));
          } else {
-            reply.t(G5.k_2.d(null));
+            reply.reply(G5.k_2.d(null));
          }
 
          return F5.x_2.a;
@@ -151,11 +151,11 @@ public final class CallbackAction implements S5.l_2 {
          F5.i failure = U2.d1_2.a(new unnamed.FlutterError("ConnectionError", "Disconnect failed", null));
          unnamed.CompletionHolder holder = (unnamed.CompletionHolder)this.argument;
          Throwable cause = F5.j_2.a(failure);
-         j5.c_2 reply = holder.callback;
+         io.flutter.plugin.common.BasicMessageChannel.Reply reply = holder.callback;
          if(cause != null) {
-            reply.t(U2.Replies.wrapError(cause));
+            reply.reply(U2.Replies.wrapError(cause));
          } else {
-            reply.t(G5.k_2.d(null));
+            reply.reply(G5.k_2.d(null));
          }
 
          return F5.x_2.a;
@@ -166,11 +166,11 @@ public final class CallbackAction implements S5.l_2 {
          F5.i failure = U2.d1_2.a(new unnamed.FlutterError("ConnectionError", "Error while deleting data", null));
          unnamed.CompletionHolder holder = (unnamed.CompletionHolder)this.argument;
          Throwable cause = F5.j_2.a(failure);
-         j5.c_2 reply = holder.callback;
+         io.flutter.plugin.common.BasicMessageChannel.Reply reply = holder.callback;
          if(cause != null) {
-            reply.t(U2.Replies.wrapError(cause));
+            reply.reply(U2.Replies.wrapError(cause));
          } else {
-            reply.t(G5.k_2.d(null));
+            reply.reply(G5.k_2.d(null));
          }
 
          return F5.x_2.a;

@@ -45,11 +45,11 @@ public final class DeleteDataCallback implements Function1 {
                     Boolean success = Boolean.TRUE;
                     CompletionHolder holder = this.reply;
                     Throwable error = F5.j_2.a(success);
-                    j5.c_2 completer = holder.reply;
+                    io.flutter.plugin.common.BasicMessageChannel.Reply completer = holder.reply;
                     if (error != null) {
-                        completer.t(ErrorReply.wrap(error));
+                        completer.reply(ErrorReply.wrap(error));
                     } else {
-                        completer.t(k_2.d(success));
+                        completer.reply(k_2.d(success));
                     }
                     return Unit.INSTANCE;
                 }
@@ -64,11 +64,11 @@ public final class DeleteDataCallback implements Function1 {
                     Object failure = ResultKt.createFailure(new FlutterError("ConnectionError", "Error while deleting data", null));
                     CompletionHolder holder = this.reply;
                     Throwable exception = F5.j_2.a(failure);
-                    j5.c_2 completer = holder.reply;
+                    io.flutter.plugin.common.BasicMessageChannel.Reply completer = holder.reply;
                     if (exception != null) {
-                        completer.t(ErrorReply.wrap(exception));
+                        completer.reply(ErrorReply.wrap(exception));
                     } else {
-                        completer.t(k_2.d(null));
+                        completer.reply(k_2.d(null));
                     }
                     return Unit.INSTANCE;
                 }
