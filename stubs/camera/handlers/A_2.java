@@ -2,6 +2,6 @@
 package camera.handlers;
 
 public final class A_2 {
-    public A_2(j5.f messenger) {
+    public A_2(io.flutter.plugin.common.BinaryMessenger messenger) {
     }
 }

@@ -218,7 +218,7 @@ public final class GattDumper {
      * descriptorUuid the Context, characteristicUuid the renderer. label stays null until
      * getOrCreateHandler().
      */
-    public GattDumper(j5.f messenger, Context context, l_2 renderer) {
+    public GattDumper(io.flutter.plugin.common.BinaryMessenger messenger, Context context, l_2 renderer) {
         Intrinsics.checkNotNullParameter(messenger, "binaryMessenger");
         this.loggingSettings = messenger;
 
