@@ -13,7 +13,7 @@ import callback.ResultCallback;
 
 import messaging.MessageChannel;
 
-import messenger.BinaryMessenger;
+import io.flutter.plugin.common.BinaryMessenger;
 import messenger.MessageHandler;
 
 import plugins.FlutterPlugin;

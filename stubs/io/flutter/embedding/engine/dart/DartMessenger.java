@@ -8,7 +8,7 @@ import java.nio.ByteBuffer;
 import java.util.HashMap;
 import java.util.Map;
 
-import messenger.BinaryMessenger;
+import io.flutter.plugin.common.BinaryMessenger;
 import platform.messaging.MainThreadDispatcher;
 import plugin.MessageReply;
 import plugin.Observer;
