@@ -18,11 +18,11 @@ import scope.ContentStreamHandler;
  * Suspend block that closes the subscription once it runs.
  */
 public final class CloseStreamContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
-    public final Subscription $sink;
+    public final Subscription sink;
 
     public CloseStreamContinuation(final Subscription subscription, final Continuation continuation) {
         super(2, continuation);
-        this.$sink = subscription;
+        this.sink = subscription;
     }
 
     @Override
@@ -37,15 +37,15 @@ public final class CloseStreamContinuation extends SuspendLambda implements Func
     }
 
     @Override
-    public final Continuation create(final Object obj, final Continuation continuation) {
-        return new CloseStreamContinuation(this.$sink, continuation);
+    public final Continuation create(final Object value, final Continuation continuation) {
+        return new CloseStreamContinuation(this.sink, continuation);
     }
 
     @Override
-    public final Object invokeSuspend(final Object obj) {
+    public final Object invokeSuspend(final Object result) {
         // A failed resume value is rethrown here, so the sink is not closed after an error.
-        ResultChecker.throwOnFailure(obj);
-        this.$sink.close();
+        ResultChecker.throwOnFailure(result);
+        this.sink.close();
         return Unit.INSTANCE;
     }
 }

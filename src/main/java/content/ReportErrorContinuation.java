@@ -18,13 +18,13 @@ import scope.ContentStreamHandler;
  * Suspend block that reports a read failure to the subscription as a STREAM_ERROR.
  */
 public final class ReportErrorContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
-    public final Exception $e;
-    public final Subscription $sink;
+    public final Exception exception;
+    public final Subscription sink;
 
     public ReportErrorContinuation(final Subscription subscription, final Exception exception, final Continuation continuation) {
         super(2, continuation);
-        this.$sink = subscription;
-        this.$e = exception;
+        this.sink = subscription;
+        this.exception = exception;
     }
 
     @Override
@@ -39,16 +39,16 @@ public final class ReportErrorContinuation extends SuspendLambda implements Func
     }
 
     @Override
-    public final Continuation create(final Object obj, final Continuation continuation) {
-        return new ReportErrorContinuation(this.$sink, this.$e, continuation);
+    public final Continuation create(final Object value, final Continuation continuation) {
+        return new ReportErrorContinuation(this.sink, this.exception, continuation);
     }
 
     @Override
-    public final Object invokeSuspend(final Object obj) {
+    public final Object invokeSuspend(final Object result) {
         // A failed resume value is rethrown here, so the captured exception is not reported in
         // that case.
-        ResultChecker.throwOnFailure(obj);
-        this.$sink.error("STREAM_ERROR", "Error reading file: " + this.$e.getMessage(), null);
+        ResultChecker.throwOnFailure(result);
+        this.sink.error("STREAM_ERROR", "Error reading file: " + this.exception.getMessage(), null);
         return Unit.INSTANCE;
     }
 }

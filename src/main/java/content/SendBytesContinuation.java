@@ -18,16 +18,16 @@ import scope.ContentStreamHandler;
  * Suspend block that sends the captured bytes to the subscription once it runs.
  */
 public final class SendBytesContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
-    public final byte[] $bytes;
-    public final Subscription $sink;
+    public final byte[] bytes;
+    public final Subscription sink;
 
     public SendBytesContinuation(
             final Subscription subscription,
             final byte[] bytes,
             final Continuation continuation) {
         super(2, continuation);
-        this.$sink = subscription;
-        this.$bytes = bytes;
+        this.sink = subscription;
+        this.bytes = bytes;
     }
 
     @Override
@@ -44,16 +44,16 @@ public final class SendBytesContinuation extends SuspendLambda implements Functi
 
     @Override
     public final Continuation create(
-            final Object obj, final Continuation continuation) {
+            final Object value, final Continuation continuation) {
         return new SendBytesContinuation(
-                this.$sink, this.$bytes, continuation);
+                this.sink, this.bytes, continuation);
     }
 
     @Override
-    public final Object invokeSuspend(final Object obj) {
+    public final Object invokeSuspend(final Object result) {
         // A failed resume value is rethrown here, so nothing is sent after an error.
-        ResultChecker.throwOnFailure(obj);
-        this.$sink.send(this.$bytes);
+        ResultChecker.throwOnFailure(result);
+        this.sink.send(this.bytes);
         return Unit.INSTANCE;
     }
 }
