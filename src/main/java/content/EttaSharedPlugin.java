@@ -87,21 +87,20 @@ public final class EttaSharedPlugin implements FlutterPlugin, MessageHandler {
         this.channel = new MessageChannel(messenger, "etta_shared", 10);
         this.channel.setMethodCallHandler(this);
         this.streamChannel = new MessageChannel(messenger, "etta_shared_stream", 9);
-        Object obj = flutterPluginBinding.primary;
         // Both content methods use this context, so it must be set before any call reaches
         // onMethodCall.
-        this.context = (Context) obj;
+        this.context = (Context) flutterPluginBinding.primary;
     }
 
     @Override
     public final void onDetachedFromEngine(final DeviceSession binding) {
         Intrinsics.checkNotNullParameter(binding, "binding");
-        MessageChannel messageChannel = this.channel;
-        if (messageChannel == null) {
+        MessageChannel channel = this.channel;
+        if (channel == null) {
             Intrinsics.throwUninitializedPropertyAccessException("channel");
             throw null;
         }
-        messageChannel.setMethodCallHandler(null);
+        channel.setMethodCallHandler(null);
         DeviceSession handler = this.streamHandler;
         if (handler != null) {
             EventSink sink = (ContentEventSink) handler.tertiary;
@@ -110,12 +109,12 @@ public final class EttaSharedPlugin implements FlutterPlugin, MessageHandler {
             }
             handler.tertiary = null;
         }
-        MessageChannel messageChannel2 = this.streamChannel;
-        if (messageChannel2 == null) {
+        MessageChannel streamChannel = this.streamChannel;
+        if (streamChannel == null) {
             Intrinsics.throwUninitializedPropertyAccessException("streamChannel");
             throw null;
         }
-        messageChannel2.setStreamHandler(null);
+        streamChannel.setStreamHandler(null);
     }
 
     @Override
@@ -166,7 +165,7 @@ public final class EttaSharedPlugin implements FlutterPlugin, MessageHandler {
                             result.error("INVALID_ARGUMENT", "Path cannot be null", null);
                             return;
                         }
-                        Uri uri = this.parseContentUri(path);
+                        Uri uri = parseContentUri(path);
                         if (uri == null) {
                             result.error("INVALID_ARGUMENT", "Invalid path", null);
                             return;
@@ -191,15 +190,14 @@ public final class EttaSharedPlugin implements FlutterPlugin, MessageHandler {
                         result.error("INVALID_ARGUMENT", "Path cannot be null", null);
                         return;
                     }
-                    Uri uri = this.parseContentUri(path);
+                    Uri uri = parseContentUri(path);
                     if (uri == null) {
                         result.error("INVALID_ARGUMENT", "Invalid path", null);
                         return;
                     }
-                    Context context = this.context;
                     // The new handler replaces the stored one and becomes the stream channel's
                     // handler; success is reported once it is registered.
-                    DeviceSession handler = new DeviceSession(context, uri);
+                    DeviceSession handler = new DeviceSession(this.context, uri);
                     this.streamHandler = handler;
                     MessageChannel streamChannel = this.streamChannel;
                     if (streamChannel == null) {
