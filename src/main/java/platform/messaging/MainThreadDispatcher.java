@@ -13,10 +13,9 @@ public final class MainThreadDispatcher implements MessageHandler {
     public MainThreadDispatcher() {
         Looper mainLooper = Looper.getMainLooper();
         Handler handler;
-        int sdkInt = Build.VERSION.SDK_INT;
         // Handler.createAsync needs API 28. Its messages are not held back by synchronization
         // barriers on the main looper.
-        if (sdkInt >= 28) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
             handler = Handler.createAsync(mainLooper);
         } else {
             handler = new Handler(mainLooper);
