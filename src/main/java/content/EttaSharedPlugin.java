@@ -19,6 +19,7 @@ import messenger.MessageHandler;
 import plugins.FlutterPlugin;
 
 import kotlin.io.CloseableKt;
+import kotlin.io.ConstantsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
@@ -61,7 +62,7 @@ public final class EttaSharedPlugin implements FlutterPlugin, MessageHandler {
             // streams get an 8192-byte buffer.
             InputStream bufferedStream = stream instanceof BufferedInputStream
                     ? (BufferedInputStream) stream
-                    : new BufferedInputStream(stream, 8192);
+                    : new BufferedInputStream(stream, ConstantsKt.DEFAULT_BUFFER_SIZE);
             byte[] bytes;
             try {
                 bytes = StreamUtils.readBytes(bufferedStream);

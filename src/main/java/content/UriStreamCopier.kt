@@ -26,9 +26,9 @@ class UriStreamCopier(private val request: DeviceSession, private val callback: 
                 return
             }
             // Avoids wrapping an already buffered stream twice.
-            val buffered = (input as? BufferedInputStream) ?: BufferedInputStream(input, 8192)
+            val buffered = (input as? BufferedInputStream) ?: BufferedInputStream(input, DEFAULT_BUFFER_SIZE)
             buffered.use { stream ->
-                val buffer = ByteArray(8192)
+                val buffer = ByteArray(DEFAULT_BUFFER_SIZE)
                 while (true) {
                     val read = stream.read(buffer)
                     if (read == -1) break
