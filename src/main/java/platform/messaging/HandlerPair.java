@@ -7,12 +7,12 @@ import plugin.Observer;
  */
 public final class HandlerPair {
 
-    public final Observer taskQueue;
+    public final Observer handler;
 
-    public final MessageHandler handler;
+    public final MessageHandler taskQueue;
 
-    public HandlerPair(Observer taskQueue, MessageHandler handler) {
-        this.taskQueue = taskQueue;
+    public HandlerPair(Observer handler, MessageHandler taskQueue) {
         this.handler = handler;
+        this.taskQueue = taskQueue;
     }
 }
