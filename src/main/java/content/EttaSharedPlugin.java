@@ -61,7 +61,7 @@ public final class EttaSharedPlugin implements FlutterPlugin, MessageHandler {
             // An already buffered stream is used as it is, so it is not wrapped twice; other
             // streams get an 8192-byte buffer.
             InputStream bufferedStream = stream instanceof BufferedInputStream
-                    ? (BufferedInputStream) stream
+                    ? stream
                     : new BufferedInputStream(stream, ConstantsKt.DEFAULT_BUFFER_SIZE);
             byte[] bytes;
             try {
