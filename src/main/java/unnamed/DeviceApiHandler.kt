@@ -22,7 +22,7 @@ import handlers.ReplyAction
 import devices.lib.android.DeviceFoundCallback as ScanErrorCallback
 import co.touchlab.kermit.Logger
 import co.touchlab.kermit.Severity
-import j5.b_2
+import io.flutter.plugin.common.BasicMessageChannel
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
@@ -48,10 +48,10 @@ import kotlin.time.ExperimentalTime
 class DeviceApiHandler(
     @JvmField val api: ApiHolder,
     @JvmField val selector: Int,
-) : b_2 {
-    override fun r(
+) : BasicMessageChannel.MessageHandler {
+    override fun onMessage(
         message: Any?,
-        reply: j5.c_2,
+        reply: BasicMessageChannel.Reply,
     ) {
         // Selector 0 stops the scanner and 1 starts it. Selectors 2 to 8 act on one device, and
         // every other value falls to the else branch.

@@ -218,7 +218,7 @@ public final class GattDumper {
      * descriptorUuid the Context, characteristicUuid the renderer. label stays null until
      * getOrCreateHandler().
      */
-    public GattDumper(j5.f messenger, Context context, l_2 renderer) {
+    public GattDumper(io.flutter.plugin.common.BinaryMessenger messenger, Context context, l_2 renderer) {
         Intrinsics.checkNotNullParameter(messenger, "binaryMessenger");
         this.loggingSettings = messenger;
 
@@ -495,7 +495,7 @@ public final class GattDumper {
      * Only valid in the messenger role, where label starts null. In other roles label holds a
      * String or Range, and the cast fails.
      */
-    public j5.l_2 getOrCreateHandler() {
+    public io.flutter.plugin.common.MessageCodec getOrCreateHandler() {
         if ((C_2) this.label == null) {
             this.label = new C_2(this);
         }
