@@ -5,8 +5,10 @@ import android.graphics.Rect;
 
 import capture.ImageProxyHandle;
 
+import codec.EncodeException;
+
 public abstract class JpegEncoder {
-    public static byte[] encode(ImageProxyHandle image, Rect cropRect, int jpegQuality, int rotationDegrees) {
+    public static byte[] encode(ImageProxyHandle image, Rect cropRect, int jpegQuality, int rotationDegrees) throws EncodeException {
         return null;
     }
 }

@@ -6,7 +6,6 @@ import app.healthsync.StateException;
 import app.ble.DeviceSession;
 
 import app.dispatch.FeatureResolver;
-import app.dispatch.ImageMetadata;
 
 import remote.BinderInterface;
 import remote.BinderProxy;
@@ -20,7 +19,6 @@ import state.StateValue;
 import sets.FeatureCollector;
 
 import image.ExifHolder;
-import image.ImageSettings;
 
 import futures.FutureChain;
 import futures.ListFuture;
@@ -48,7 +46,6 @@ import android.content.Intent;
 import android.database.Cursor;
 import android.graphics.Matrix;
 import android.graphics.Rect;
-import android.graphics.RectF;
 import android.location.Location;
 import android.net.ConnectivityManager;
 import android.net.Uri;
@@ -187,16 +184,16 @@ public final class DispatchAdapter implements ResultHandler, CompleterAttacher, 
         this.target = new HashMap();
         Iterator<Registration> iterator = dependencies.iterator();
         while (iterator.hasNext()) {
-            Registration key = iterator.next();
+            Registration registration = iterator.next();
             // Throws NullPointerException on a null entry in the set.
-            key.getClass();
-            ((HashMap) target).put(BinderParcelHelper.class, key.value);
+            registration.getClass();
+            ((HashMap) target).put(BinderParcelHelper.class, registration.value);
         }
     }
 
-    public DispatchAdapter(AdapterSource messenger) {
+    public DispatchAdapter(AdapterSource source) {
         this.kind = 19;
-        target = new BluetoothAdapterHolder(messenger.adapter);
+        target = new BluetoothAdapterHolder(source.adapter);
     }
 
     /**
@@ -240,10 +237,6 @@ public final class DispatchAdapter implements ResultHandler, CompleterAttacher, 
         Rect cropRect = capture.cropRect;
         byte[] jpegBytes;
         try {
-            // lets the catch below compile when the encoder throws EncodeException undeclared
-            if (false) {
-                throw (EncodeException) null;
-            }
             jpegBytes = JpegEncoder.encode(proxy, cropRect, source.jpegQuality, capture.rotationDegrees);
         } catch (EncodeException e) {
             throw new CameraException("Failed to encode the image to JPEG.", e);
@@ -260,7 +253,6 @@ public final class DispatchAdapter implements ResultHandler, CompleterAttacher, 
         // The crop has already been applied, so the new crop rect starts at the origin.
         final Rect rect = new Rect(0, 0, cropRect.width(), cropRect.height());
         final Matrix transform = capture.transform;
-        final RectF normalizedRect = ImageSettings.unitRect;
         // The transform is copied before translation so the source packet's matrix stays
         // unchanged. With a crop at left 100 and top 50, the point (100,50) maps to (0,0).
         Matrix copy = new Matrix(transform);
@@ -306,8 +298,7 @@ public final class DispatchAdapter implements ResultHandler, CompleterAttacher, 
      * own index 0, 1 or 2 together with the same dispatch handler.
      */
     public static void setUpFileSelectorApi(Messenger messenger, DispatchAdapter dispatchHandler) {
-        j_2 codec;
-        codec = j_2.d;
+        j_2 codec = j_2.d;
         DeviceSession openFileChannel = new DeviceSession(
                 messenger,
                 "dev.flutter.pigeon.file_selector_android.FileSelectorApi.openFile",
@@ -316,7 +307,6 @@ public final class DispatchAdapter implements ResultHandler, CompleterAttacher, 
                 18
         );
         openFileChannel.setMessageCallback(new dev.flutter.packages.file_selector_android.e_2(dispatchHandler, 0));
-        codec = j_2.d;
         DeviceSession openFilesChannel = new DeviceSession(
                 messenger,
                 "dev.flutter.pigeon.file_selector_android.FileSelectorApi.openFiles",
@@ -325,7 +315,6 @@ public final class DispatchAdapter implements ResultHandler, CompleterAttacher, 
                 18
         );
         openFilesChannel.setMessageCallback(new dev.flutter.packages.file_selector_android.e_2(dispatchHandler, 1));
-        codec = j_2.d;
         DeviceSession directoryChannel = new DeviceSession(
                 messenger,
                 "dev.flutter.pigeon.file_selector_android.FileSelectorApi.getDirectoryPath",
@@ -407,12 +396,12 @@ public final class DispatchAdapter implements ResultHandler, CompleterAttacher, 
         // parcel is recycled even when the transaction throws.
         switch (kind) {
             case 16: {
-                BinderInterface binderProxy = (BinderInterface)target;
+                BinderInterface cancelToken = (BinderInterface)target;
                 try {
-                    BaseProxy binderProxy2 = (BinderProxy)binderProxy;
-                    Parcel parcel = binderProxy2.obtainParcel();
+                    BaseProxy proxy = (BinderProxy)cancelToken;
+                    Parcel parcel = proxy.obtainParcel();
                     try {
-                        binderProxy2.remote.transact(2, parcel, (Parcel) null, 1);
+                        proxy.remote.transact(2, parcel, null, 1);
                     } finally {
                         parcel.recycle();
                     }
@@ -422,23 +411,20 @@ public final class DispatchAdapter implements ResultHandler, CompleterAttacher, 
                 return;
             }
             default:
-                CountDownLatch countDownLatch = (CountDownLatch)target;
-                countDownLatch.countDown();
+                ((CountDownLatch)target).countDown();
                 return;
         }
     }
 
     @Override
     public Object then(PendingTask task) {
-        PendingTaskSource serviceImpl = (PendingTaskSource)target;
-        Location location;
+        PendingTaskSource taskSource = (PendingTaskSource)target;
         if (task.isSuccessful()) {
-            location = (Location)task.getResult();
-            serviceImpl.setResult(location);
+            taskSource.setResult((Location)task.getResult());
         } else {
             final Exception error = task.getException();
             Objects.requireNonNull(error);
-            serviceImpl.setException(error);
+            taskSource.setException(error);
         }
         return null;
     }
@@ -499,7 +485,7 @@ public final class DispatchAdapter implements ResultHandler, CompleterAttacher, 
 
     @Override
     public void setMessageHandler(String channel, MessageListener handler) {
-        ((MessageRouter)target).setMessageHandlerOnQueue(channel, handler, (QueueHandle)null);
+        ((MessageRouter)target).setMessageHandlerOnQueue(channel, handler, null);
     }
 
     @Override
@@ -523,13 +509,11 @@ public final class DispatchAdapter implements ResultHandler, CompleterAttacher, 
             EncodeRequest request = (EncodeRequest) input;
             ImagePacket packet = request.packet;
             int format;
-            Throwable failure;
             try {
                 format = packet.format;
             } catch (Throwable e) {
-                failure = e;
                 ((ImageProxyHandle) packet.image).close();
-                throw failure;
+                throw e;
             }
             Object image = packet.image;
             ImagePacket result;
@@ -543,9 +527,8 @@ public final class DispatchAdapter implements ResultHandler, CompleterAttacher, 
                     result = toJpegCapture(request);
                 }
             } catch (Throwable e) {
-                failure = e;
                 ((ImageProxyHandle) packet.image).close();
-                throw failure;
+                throw e;
             }
             ((ImageProxyHandle) image).close();
             return result;
@@ -679,12 +662,7 @@ public final class DispatchAdapter implements ResultHandler, CompleterAttacher, 
         ExifHolder exif = packet.exif;
         // JPEG input must already carry Exif, because it is not re-read here.
         Objects.requireNonNull(exif);
-        Size size = packet.size;
-        Matrix transform = packet.transform;
-        ImageMetadata metadata = packet.metadata;
-        Rect cropRect = packet.cropRect;
-        int rotationDegrees = packet.rotationDegrees;
-        return new ImagePacket(bytes, exif, format, size, cropRect, rotationDegrees, transform, metadata);
+        return new ImagePacket(bytes, exif, format, packet.size, packet.cropRect, packet.rotationDegrees, packet.transform, packet.metadata);
     }
 
     @Override
@@ -747,8 +725,7 @@ public final class DispatchAdapter implements ResultHandler, CompleterAttacher, 
      */
     @Override
     public void onListen(Object request, EventOutput reply) {
-        EventChannelState pingReply = (EventChannelState)target;
-        pingReply.sink = reply;
+        ((EventChannelState)target).sink = reply;
     }
 
     public void launchIntentForResult(Intent intent, int requestCode, dev.flutter.packages.file_selector_android.b_2 callback) throws Exception {
@@ -775,21 +752,21 @@ public final class DispatchAdapter implements ResultHandler, CompleterAttacher, 
             return null;
         }
         final ContentResolver contentResolver = activityBinder.activity.getContentResolver();
-        final Cursor query = contentResolver.query(uri, null, null, null, null, null);
+        final Cursor cursor = contentResolver.query(uri, null, null, null, null, null);
         Integer size;
         String displayName;
-        if (query != null) {
+        if (cursor != null) {
             try {
-                if (query.moveToFirst()) {
-                    int nameIndex = query.getColumnIndex("_display_name");
+                if (cursor.moveToFirst()) {
+                    int nameIndex = cursor.getColumnIndex("_display_name");
                     if (nameIndex >= 0) {
-                        displayName = query.getString(nameIndex);
+                        displayName = cursor.getString(nameIndex);
                     } else {
                         displayName = null;
                     }
-                    int sizeIndex = query.getColumnIndex("_size");
-                    if (!query.isNull(sizeIndex)) {
-                        size = query.getInt(sizeIndex);
+                    int sizeIndex = cursor.getColumnIndex("_size");
+                    if (!cursor.isNull(sizeIndex)) {
+                        size = cursor.getInt(sizeIndex);
                     } else {
                         size = null;
                     }
@@ -799,7 +776,7 @@ public final class DispatchAdapter implements ResultHandler, CompleterAttacher, 
                 }
             } catch (Throwable e) {
                 try {
-                    query.close();
+                    cursor.close();
                 } catch (Throwable closeError) {
                     e.addSuppressed(closeError);
                 }
@@ -810,8 +787,8 @@ public final class DispatchAdapter implements ResultHandler, CompleterAttacher, 
             size = null;
         }
 
-        if (query != null) {
-            query.close();
+        if (cursor != null) {
+            cursor.close();
         }
 
         if (size == null) {
