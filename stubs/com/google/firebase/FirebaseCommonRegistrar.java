@@ -1,8 +1,8 @@
-// Stand-in for Firebase's FirebaseCommonRegistrar with its shrunk safeValue a.
+// Stand-in for Firebase's FirebaseCommonRegistrar with its safeValue.
 package com.google.firebase;
 
 public class FirebaseCommonRegistrar {
-    public static String a(String value) {
+    public static String safeValue(String value) {
         return null;
     }
 }

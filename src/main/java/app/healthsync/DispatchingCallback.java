@@ -40,7 +40,6 @@ import androidx.health.platform.client.proto.Q0_2;
 import com.google.firebase.FirebaseCommonRegistrar;
 
 import java.util.ArrayList;
-import java.util.Collections;
 import java.util.HashMap;
 import java.util.HashSet;
 import java.util.List;
@@ -83,7 +82,6 @@ public final class DispatchingCallback implements inject.ProviderHandler, Result
     */
    public DispatchingCallback(dualprocessing.DualSurfaceProcessor processor, DynamicRangeProfile dynamicRange) {
       this.kind = 5;
-      Map emptyMap = Collections.EMPTY_MAP;
       this.first = processor;
       this.second = dynamicRange;
    }
@@ -93,7 +91,6 @@ public final class DispatchingCallback implements inject.ProviderHandler, Result
     */
    public DispatchingCallback(processing.SurfaceProcessor processor, DynamicRangeProfile dynamicRange) {
       this.kind = 4;
-      Map emptyMap = Collections.EMPTY_MAP;
       this.first = processor;
       this.second = dynamicRange;
    }
@@ -120,8 +117,7 @@ public final class DispatchingCallback implements inject.ProviderHandler, Result
       for (priority.EventPriority eventPriority : priority.EventPriority.values()) {
          // The context's own priority is skipped because it was loaded above.
          if (eventPriority != eventContext.priority) {
-            int size = events.size();
-            int remaining = config.loadBatchSize - size;
+            int remaining = config.loadBatchSize - events.size();
             // Stops as soon as the batch is full, so loadEvents never receives a limit of zero or
             // less.
             if (remaining <= 0) {
@@ -140,8 +136,7 @@ public final class DispatchingCallback implements inject.ProviderHandler, Result
             selection.append(',');
          }
       }
-      StringBuilder closedSelection = selection.append(')');
-      Cursor cursor = database.query("event_metadata", new String[]{"event_id", "name", "value"}, closedSelection.toString(),
+      Cursor cursor = database.query("event_metadata", new String[]{"event_id", "name", "value"}, selection.append(')').toString(),
               null, null, null, null);
       try {
          while (cursor.moveToNext()) {
@@ -183,8 +178,7 @@ public final class DispatchingCallback implements inject.ProviderHandler, Result
          case 4: {
             processing.SurfaceProcessor processor = (processing.SurfaceProcessor)this.first;
             processor.getClass();
-            Map emptyMap = Collections.EMPTY_MAP;
-            DynamicRangeProfile dynamicRange = (DynamicRangeProfile)this.second;
+                  DynamicRangeProfile dynamicRange = (DynamicRangeProfile)this.second;
             DispatchTask initTask = new DispatchTask(processor, dynamicRange, completer);
             // Renderer initialisation runs through the processor's executeSafely and completes the
             // completer from there.
@@ -194,8 +188,7 @@ public final class DispatchingCallback implements inject.ProviderHandler, Result
          case 5: {
             dualprocessing.DualSurfaceProcessor processor = (dualprocessing.DualSurfaceProcessor)this.first;
             processor.getClass();
-            Map emptyMap = Collections.EMPTY_MAP;
-            DynamicRangeProfile dynamicRange = (DynamicRangeProfile)this.second;
+                  DynamicRangeProfile dynamicRange = (DynamicRangeProfile)this.second;
             DispatchTask initTask = new DispatchTask(processor, dynamicRange, completer);
             processor.executeSafely(initTask, new org.apache.tika.parser.a_2(3));
             return "Init GlRenderer";
@@ -260,51 +253,44 @@ public final class DispatchingCallback implements inject.ProviderHandler, Result
       switch (this.kind) {
          case 8: {
             Context appContext = (Context)lookup.get(Context.class);
-            String candidate;
             String value;
             switch (((VersionExtractor)this.second).kind) {
                case 20:
                   ApplicationInfo targetInfo = appContext.getApplicationInfo();
                   // An empty string stands in when application info is unavailable.
                   if (targetInfo != null) {
-                     candidate = String.valueOf(targetInfo.targetSdkVersion);
+                     value = String.valueOf(targetInfo.targetSdkVersion);
                   } else {
-                     candidate = "";
+                     value = "";
                   }
-                  value = candidate;
                   break;
                case 21:
                   ApplicationInfo minInfo = appContext.getApplicationInfo();
                   if (minInfo != null) {
-                     candidate = String.valueOf(minInfo.minSdkVersion);
+                     value = String.valueOf(minInfo.minSdkVersion);
                   } else {
-                     candidate = "";
+                     value = "";
                   }
-                  value = candidate;
                   break;
                case 22: {
                   // Form factors are checked in a fixed order and the first match wins. If none
                   // match, the value is empty.
-                  PackageManager televisionCheck = appContext.getPackageManager();
-                  if (televisionCheck.hasSystemFeature("android.hardware.type.television")) {
+                  if (appContext.getPackageManager().hasSystemFeature("android.hardware.type.television")) {
                      value = "tv";
                      break;
                   }
 
-                  PackageManager watchCheck = appContext.getPackageManager();
-                  if (watchCheck.hasSystemFeature("android.hardware.type.watch")) {
+                  if (appContext.getPackageManager().hasSystemFeature("android.hardware.type.watch")) {
                      value = "watch";
                      break;
                   }
 
-                  PackageManager automotiveCheck = appContext.getPackageManager();
-                  if (automotiveCheck.hasSystemFeature("android.hardware.type.automotive")) {
+                  if (appContext.getPackageManager().hasSystemFeature("android.hardware.type.automotive")) {
                      value = "auto";
                      break;
                   }
 
-                  PackageManager embeddedCheck = appContext.getPackageManager();
-                  if (embeddedCheck.hasSystemFeature("android.hardware.type.embedded")) {
+                  if (appContext.getPackageManager().hasSystemFeature("android.hardware.type.embedded")) {
                      value = "embedded";
                      break;
                   }
@@ -318,11 +304,10 @@ public final class DispatchingCallback implements inject.ProviderHandler, Result
                   String installerPackageName = packageManager.getInstallerPackageName(packageName);
                   // No installer package gives an empty value.
                   if (installerPackageName != null) {
-                     candidate = FirebaseCommonRegistrar.a(installerPackageName);
+                     value = FirebaseCommonRegistrar.safeValue(installerPackageName);
                   } else {
-                     candidate = "";
+                     value = "";
                   }
-                  value = candidate;
                }
             }
 
