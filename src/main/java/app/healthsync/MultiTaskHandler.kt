@@ -45,18 +45,16 @@ class MultiTaskHandler(val type: Int) : RegistrarProcessor, ProviderHandler, Ins
      */
     constructor(owner: Any?, type: Int) : this(type)
 
-    private fun ignoreProvider(provider: ValueProvider) {}
-
     @Throws(IOException::class)
-    override fun accept(o: Any?) {
+    override fun accept(value: Any?) {
         // Type 9 only checks that the argument is a ByteSource and then always throws. Every other
         // type rethrows the argument, so a non-IOException there fails with ClassCastException.
         when (type) {
             9 -> {
-                o as ByteSource
+                value as ByteSource
                 throw IllegalArgumentException("Cannot read more than %,d into a byte array".format(Int.MAX_VALUE))
             }
-            else -> throw o as IOException
+            else -> throw value as IOException
         }
     }
 
@@ -64,12 +62,12 @@ class MultiTaskHandler(val type: Int) : RegistrarProcessor, ProviderHandler, Ins
      * Type 11 returns the input unchanged. All other types require an EventRecord and return its
      * encoding as UTF-8 bytes.
      */
-    override fun applyOutput(o: Any?): Any? = when (type) {
+    override fun applyOutput(input: Any?): Any? = when (type) {
         11 -> {
-            o // Passing through
+            input // Passing through
         }
         else -> {
-            val event = o as EventRecord
+            val event = input as EventRecord
             EventEncoding.encoder.encode(event).toByteArray(Charset.forName("UTF-8"))
         }
     }
@@ -77,9 +75,7 @@ class MultiTaskHandler(val type: Int) : RegistrarProcessor, ProviderHandler, Ins
     /**
      * Every type returns ReadState.NONE without reading the source.
      */
-    override fun getDefaultValue(source: ByteSource): Any = when(type) {
-         else -> ReadState.NONE
-    }
+    override fun getDefaultValue(source: ByteSource): Any = ReadState.NONE
 
     override fun getComponents(registrar: ComponentRegistrar): List<Any> = registrar.components
 
@@ -103,25 +99,24 @@ class MultiTaskHandler(val type: Int) : RegistrarProcessor, ProviderHandler, Ins
      */
     override fun getExecutor(container: DependencyContainer): Any? {
         return when (type) {
-            2 -> return ExecutorsRegistrar.a.get() as ScheduledExecutorService
-            3 -> return ExecutorsRegistrar.c.get() as ScheduledExecutorService
-            4 -> return ExecutorsRegistrar.b.get() as ScheduledExecutorService
-            5 -> return SingletonExecutor.INSTANCE
+            2 -> ExecutorsRegistrar.a.get() as ScheduledExecutorService
+            3 -> ExecutorsRegistrar.c.get() as ScheduledExecutorService
+            4 -> ExecutorsRegistrar.b.get() as ScheduledExecutorService
+            5 -> SingletonExecutor.INSTANCE
             23 -> TransportRegistrar.c(container)
             24 -> TransportRegistrar.b(container)
             else -> TransportRegistrar.a(container)
         }
     }
 
-    override fun handleMethodCall(o: Any?, h: ResultChecker) {
+    override fun handleMethodCall(message: Any?, reply: ResultChecker) {
         when (type) {
             26 -> {
-                val args = o as List<*>
+                val args = message as List<*>
                 val request = args[0] as FrameRequest
                 // Quality may arrive as Int or Long. Any other type, like a bad request cast,
                 // throws here outside the try and is never sent as a reply.
                 val quality = (args[1] as? Int)?.toLong() ?: (args[1] as Long)
-                var error: Exception? = null
                 try {
                     val width = request.width.toInt()
                     val height = request.height.toInt()
@@ -159,26 +154,27 @@ class MultiTaskHandler(val type: Int) : RegistrarProcessor, ProviderHandler, Ins
                     )
                     // Returning here skips the error reply below, so each call sends exactly one
                     // reply.
-                    h.reply(listOf(result))
+                    reply.reply(listOf(result))
                     return
-                } catch (e: Exception) { error = e }
-                if (error != null) h.reply(wrapError(error)) else h.reply(listOf(null))
+                } catch (e: Exception) {
+                    reply.reply(wrapError(e))
+                }
             }
             // Type 27 always replies with a wrapped error; the argument is only cast.
             27 -> {
-                val request = (o as List<*>)[0] as List<*>
+                val request = (message as List<*>)[0] as List<*>
                 try {
                     throw Exception("Not implemented on Android")
                 } catch (th: Throwable) {
-                    h.reply(wrapError(th))
+                    reply.reply(wrapError(th))
                 }
             }
             28 -> {
                 // Type 28 always replies with a single null element.
-                val reply: List<Any?> = try { listOf(null) } catch (th: Throwable) { wrapError(th) }
-                h.reply(reply)
+                val wrapped: List<Any?> = try { listOf(null) } catch (th: Throwable) { wrapError(th) }
+                reply.reply(wrapped)
             }
-            else -> try { throw NotYetImplementedError() } catch (e: Throwable) { h.reply(wrapError(e)) }
+            else -> try { throw NotYetImplementedError() } catch (e: Throwable) { reply.reply(wrapError(e)) }
         }
     }
 
