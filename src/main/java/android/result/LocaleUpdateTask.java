@@ -8,7 +8,6 @@ import java.util.Locale;
 
 import details.ShadedEventDetails;
 import events.EventDetails;
-import holders.StateHolder;
 import localization.LocaleListWrapper;
 import localization.PlatformLocaleList;
 import logging.LogRecord;
@@ -17,14 +16,10 @@ import menus.MenuEntry;
 import menus.MenuInfo;
 import menus.MenuModel;
 import records.LogRecordHolder;
-import shaded.ShadedConstants;
 import shaded.ShadedEventLogger;
 import shaded.ShadedEventType;
 import shaded.ShadedImmutableList;
-import shaded.ShadedListFactory;
-import shaded.ShadedLists;
 import shaded.ShadedModelInfo;
-import shared.SharedState;
 import validation.Validate;
 import widget.HoverListener;
 
@@ -87,7 +82,6 @@ public final class LocaleUpdateTask implements Runnable {
                         LanguageListBuilder builder = new LanguageListBuilder();
                         for (; index < wrapper.impl.locales.size(); index++) {
                             Locale locale = wrapper.impl.locales.get(index);
-                            SharedState sharedState = StateHolder.INSTANCE;
                             builder.add(locale.toLanguageTag());
                         }
                         languages = builder.build();
@@ -117,7 +111,6 @@ public final class LocaleUpdateTask implements Runnable {
                 ShadedModelInfo model = (ShadedModelInfo) details.model;
                 String hash;
                 if (model != null) {
-                    int constant = ShadedConstants.VALUE;
                     hash = model.hash;
                     if (hash == null || hash.isEmpty()) {
                         hash = "NA";
@@ -139,7 +132,6 @@ public final class LocaleUpdateTask implements Runnable {
                         int count = 0;
                         while (index < wrapper.impl.locales.size()) {
                             Locale locale = wrapper.impl.locales.get(index);
-                            SharedState sharedState = StateHolder.INSTANCE;
                             String languageTag = locale.toLanguageTag();
                             int newCount = count + 1;
                             int length = tags.length;
@@ -165,7 +157,6 @@ public final class LocaleUpdateTask implements Runnable {
                             index++;
                             count = newCount;
                         }
-                        ShadedListFactory factory = ShadedLists.FACTORY;
                         // No locales gives the shared EMPTY list instead of wrapping an unused
                         // array.
                         if (count == 0) {

@@ -1,5 +1,0 @@
-// Stand-in for a shaded copy of a Guava ImmutableList factory.
-package shaded;
-
-public final class ShadedListFactory {
-}
