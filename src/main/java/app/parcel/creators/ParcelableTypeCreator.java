@@ -90,9 +90,8 @@ public final class ParcelableTypeCreator implements Parcelable.Creator {
         parcel.writeInt(params.connectionless ? 1 : 0);
         ParcelWriter.writeHeader(parcel, 13, 4);
         parcel.writeInt(params.requestMode);
-        int flagValue = params.requestFlag ? 1 : 0;
         ParcelWriter.writeHeader(parcel, 14, 4);
-        parcel.writeInt(flagValue);
+        parcel.writeInt(params.requestFlag ? 1 : 0);
         ParcelWriter.writeString(parcel, 15, params.attributionTag);
         ParcelWriter.endHeader(parcel, start);
     }
