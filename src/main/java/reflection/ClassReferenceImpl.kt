@@ -78,9 +78,9 @@ internal class ClassReferenceImpl(override val jClass: Class<*>) : KClass<Any>, 
                 val simpleName = jClass.getSimpleName()
                 // A local class can carry its enclosing method's name before a '$', e.g.
                 // "run$Local" becomes "Local".
-                jClass.enclosingMethod?.let { method -> return "${simpleName.removePrefix("${method.name}$")}" }
-                jClass.enclosingConstructor?.let { method ->
-                    return "${simpleName.removePrefix("${method.name}$")}"
+                jClass.enclosingMethod?.let { method -> return simpleName.removePrefix("${method.name}$") }
+                jClass.enclosingConstructor?.let { constructor ->
+                    return simpleName.removePrefix("${constructor.name}$")
                 }
                 // With no enclosing method or constructor, only the text after the last '$' is
                 // kept.

@@ -28,10 +28,6 @@ class RuntimeVersion
         // Major, then minor; true when the given version is at or below the required one, so 1.4
         // passes and 2.0 fails.
         int compare = requiredMajor == major ? Integer.compare(required.minor, version.minor) : Integer.compare(requiredMajor, major);
-        if(compare >= 0)
-        {
-            return true;
-        }
-        return false;
+        return compare >= 0;
     }
 }
