@@ -10,11 +10,11 @@ internal class AudioPermissionRequester(
      * callback.
      */
     suspend fun request() {
-        val perms = listOf("android.permission.RECORD_AUDIO")
+        val permissions = listOf("android.permission.RECORD_AUDIO")
         // 570 is the request code passed on with the audio permission request
         controller.permissionRequester.requestPermissions(
             controller.activity!!,
-            perms,
+            permissions,
             570,
             AudioPermissionCallback(controller, enableAudio, completion)
         )

@@ -14,36 +14,36 @@ internal class ImageCaptureSaver(
 ) {
     suspend fun save() {
         val results = mutableMapOf<String, Boolean?>()
-        for (k in pathsByKey.keys) results[k] = null
+        for (key in pathsByKey.keys) results[key] = null
 
         var targetCamera = 0
-        for (kv in pathsByKey) {
-            val key = kv.key
-            val path = kv.value
+        for (entry in pathsByKey) {
+            val key = entry.key
+            val path = entry.value
             val file = File(path)
             file.parentFile?.mkdirs()
 
             val state = cameraController.cameraState
             // The n-th path in map order uses the n-th capture; fewer captures than paths throws.
-            val ic = state.imageCaptures[targetCamera]
+            val imageCapture = state.imageCaptures[targetCamera]
 
-            val meta = ImageCapture.Metadata()
+            val metadata = ImageCapture.Metadata()
             // Location is attached only when exactly one front-facing camera is present.
             if (state.cameraInfos.size == 1) {
                 if (state.cameraInfos.first().lensFacing == LensFacing.FRONT) {
-                    meta.location = state.location
+                    metadata.location = state.location
                 }
             }
 
-            val options = ImageCapture.OutputFileOptions(file, meta)
-            ic.setTargetRotation(cameraController.display!!.rotation)
+            val options = ImageCapture.OutputFileOptions(file, metadata)
+            imageCapture.setTargetRotation(cameraController.display!!.rotation)
 
-            // Suspends until cont is resumed, so captures run one after another.
-            val succeeded = suspendCancellableCoroutine { cont ->
-                ic.takePicture(
+            // Suspends until continuation is resumed, so captures run one after another.
+            val succeeded = suspendCancellableCoroutine { continuation ->
+                imageCapture.takePicture(
                     options,
                     ContextCompat.getMainExecutor(cameraController.activity!!),
-                    CacheLimitsBuilder(14, cameraController, cont, options, false)
+                    CacheLimitsBuilder(14, cameraController, continuation, options, false)
                 )
             }
             results[key] = succeeded

@@ -32,10 +32,10 @@ suspend fun deleteRecords(
 /**
  * Coroutine helper function for reading a record of the specific type by its id.
  */
-suspend fun readRecords(client: HealthConnectHolder, recordClassName: KClass<*>, recordId: String) =
+suspend fun readRecords(client: HealthConnectHolder, recordType: KClass<*>, recordId: String) =
     suspendCancellableCoroutine { continuation: CancellableContinuation<ReadRecordsResponse<Record>> ->
         val request =
-            ReadRecordsRequestUsingIds.Builder(recordClassName.toJavaClass())
+            ReadRecordsRequestUsingIds.Builder(recordType.toJavaClass())
                 .addId(recordId)
                 .build()
         // The coroutine resumes only through ContinuationCallback. The platform delivers its
