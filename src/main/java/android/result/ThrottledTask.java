@@ -28,16 +28,13 @@ public final class ThrottledTask implements Runnable {
 
    @Override
    public final void run() {
-      Throttler owner = this.owner;
       HashMap entries = owner.entries;
-      ThrottlerEntry key = this.key;
       // The per-key entry is created on first use, so record never sees a missing entry.
       if (!entries.containsKey(key)) {
          entries.put(key, new ThrottledTaskEntry());
       }
       ThrottledTaskEntry taskEntry = (ThrottledTaskEntry) entries.get(key);
-      Long delay = this.delay;
-      taskEntry.record(this.entry, delay);
+      taskEntry.record(this.entry, this.delay);
       // elapsedRealtime is monotonic, so wall-clock changes cannot make a key due early or late.
       long elapsedRealtime = SystemClock.elapsedRealtime();
       if (!owner.isDue(key, elapsedRealtime)) {
