@@ -67,7 +67,7 @@ public abstract class CharacteristicFinder {
             // The message wording follows the number of set bits. For example, 1 bit gives " with
             // X property " and 2 bits give " with X properties ". With 0 bits only a space is
             // inserted.
-            Integer propertyCount = Integer.bitCount(property.properties);
+            int propertyCount = Integer.bitCount(property.properties);
             String propertySuffix;
             if (propertyCount != 0) {
                if (propertyCount != 1) {

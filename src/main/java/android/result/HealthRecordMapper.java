@@ -86,11 +86,10 @@ public abstract class HealthRecordMapper {
             Intrinsics.checkNotNullExpressionValue(device, "getDevice(...)");
             String manufacturer = device.x() ? device.u() : null;
             String model = device.y() ? device.v() : null;
-            Object deviceTypes = DeviceTypes.BY_NAME;
             String type = device.w();
             Intrinsics.checkNotNullExpressionValue(type, "getType(...)");
             // Device type names that are not in the map fall back to 0.
-            deviceInfo = new DeviceInfo(manufacturer, ((Number) ((Map) deviceTypes).getOrDefault(type, 0)).intValue(), model);
+            deviceInfo = new DeviceInfo(manufacturer, ((Number) DeviceTypes.BY_NAME.getOrDefault(type, 0)).intValue(), model);
         } else {
             deviceInfo = null;
         }

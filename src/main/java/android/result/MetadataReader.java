@@ -72,7 +72,7 @@ public abstract class MetadataReader {
             // The table's first int is a signed distance back to its vtable. For example, a table
             // at 100 holding 8 gives a vtableStart of 92.
             int vtableStart = metadata.vtableStart = tablePosition - duplicate.getInt(tablePosition);
-            metadata.vtableSize = ((ByteBuffer) metadata.buffer).getShort(vtableStart);
+            metadata.vtableSize = metadata.buffer.getShort(vtableStart);
             return metadata;
          }
       }
