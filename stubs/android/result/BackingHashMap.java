@@ -4,8 +4,6 @@ package android.result;
 import java.util.Map;
 
 public abstract class BackingHashMap {
-    public static Object NOT_FOUND;
-
     public abstract Object[] keys();
 
     public abstract Object[] values();

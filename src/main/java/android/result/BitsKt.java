@@ -19,30 +19,30 @@ public abstract class BitsKt {
         // rather than a minus sign.
         String binaryString = Integer.toString(b & 255, 2);
         Intrinsics.checkNotNullExpressionValue(binaryString, "toString(...)");
-        ArrayList arrayList = new ArrayList(binaryString.length());
+        ArrayList bits = new ArrayList(binaryString.length());
         for (int i = 0; i < binaryString.length(); i++) {
-            arrayList.add(Boolean.valueOf(binaryString.charAt(i) == '1'));
+            bits.add(Boolean.valueOf(binaryString.charAt(i) == '1'));
         }
         // pad with leading false bits up to a full byte
-        for (int size = arrayList.size(); size < 8; size++) {
-            arrayList = new ArrayList(CollectionsKt.plus(CollectionsKt.listOf(Boolean.FALSE), arrayList));
+        for (int size = bits.size(); size < 8; size++) {
+            bits = new ArrayList(CollectionsKt.plus(CollectionsKt.listOf(Boolean.FALSE), bits));
         }
-        return arrayList;
+        return bits;
     }
 
-    public static byte fromBitList(List $this$fromBitList) {
-        Intrinsics.checkNotNullParameter($this$fromBitList, "<this>");
+    public static byte fromBitList(List bits) {
+        Intrinsics.checkNotNullParameter(bits, "<this>");
         // The first element is the most significant bit. Reversing lets position i carry weight
         // 2^i.
-        List list = $this$fromBitList.size() <= 1 ? CollectionsKt.toList($this$fromBitList) : CollectionsKt.toMutableList($this$fromBitList);
+        List list = bits.size() <= 1 ? CollectionsKt.toList(bits) : CollectionsKt.toMutableList(bits);
         if (list.size() > 1) {
             Collections.reverse(list);
         }
-        Iterator itIterator = list.iterator();
+        Iterator iterator = list.iterator();
         int result = 0;
         int bit = 0;
-        while (itIterator.hasNext()) {
-            if (((Boolean) itIterator.next()).booleanValue()) {
+        while (iterator.hasNext()) {
+            if (((Boolean) iterator.next()).booleanValue()) {
                 // Example: [T,F,T] reversed is [T,F,T], which gives 1 + 4 = 5.
                 result += (int) Math.pow(2.0d, bit);
             }
@@ -52,14 +52,14 @@ public abstract class BitsKt {
         return (byte) result;
     }
 
-    public static byte lowBits(byte $this$lowBits) {
-        List bitList = toBitList($this$lowBits);
+    public static byte lowBits(byte value) {
+        List bitList = toBitList(value);
         // Indices 5 to 7 are the three lowest bits. Example: 0b10110101 gives 101, which is 5.
         return fromBitList(bitList.subList(5, 8));
     }
 
-    public static byte middleBits(byte $this$middleBits) {
-        List bitList = toBitList($this$middleBits);
+    public static byte middleBits(byte value) {
+        List bitList = toBitList(value);
         // Indices 2 to 4 are bits 5 to 3. Example: 0b10110101 gives 110, which is 6.
         return fromBitList(bitList.subList(2, 5));
     }

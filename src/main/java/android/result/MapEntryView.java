@@ -14,7 +14,6 @@ public final class MapEntryView extends EntryBase {
 
    public MapEntryView(BackingHashMap map, int index) {
       super(0);
-      Object notFound = BackingHashMap.NOT_FOUND;
       this.map = map;
       this.entryKey = map.keys()[index];
       this.index = index;
