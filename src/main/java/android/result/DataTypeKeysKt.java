@@ -20,9 +20,9 @@ public abstract class DataTypeKeysKt {
         Intrinsics.checkNotNullParameter(dataTypeKC, "dataTypeKC");
         Intrinsics.checkNotNullParameter(uidsList, "uidsList");
         ArrayList keys = new ArrayList();
-        Iterator it = uidsList.iterator();
-        while (it.hasNext()) {
-            String uid = (String) it.next();
+        Iterator iterator = uidsList.iterator();
+        while (iterator.hasNext()) {
+            String uid = (String) iterator.next();
             a0_2 builder = U0.s();
             z_2 protoDataType = DataTypeConverter.toDataType(dataTypeKC);
             builder.c();
