@@ -70,6 +70,6 @@ class StripData
     toString()
     {
         // Labels use the constructor parameter names, not the map keys.
-        return "StripData(rawValue=" + ((int) raw) + ", strValue=" + str + ")";
+        return "StripData(rawValue=" + raw + ", strValue=" + str + ")";
     }
 }

@@ -45,24 +45,24 @@ public final class UrineAnalyserStruct {
     // each set bit of the last argument replaces the matching argument with its default
     public UrineAnalyserStruct(long analyzeDateTimestamp, byte urobilinogen, byte bloodInUrine, byte bilirubin,
                                byte ketoneBodies, byte glucose, byte protein, byte urinePh, byte nitrites,
-                               byte leukocyte, byte relativeDensity, byte ascorbicAcid, int item) {
+                               byte leukocyte, byte relativeDensity, byte ascorbicAcid, int mask) {
         // id, user and item are always zero after construction, whatever the mask. Bits 1 and 2
-        // are not tested. For example, item = 12 (4 | 8) zeroes the timestamp and urobilinogen and
+        // are not tested. For example, mask = 12 (4 | 8) zeroes the timestamp and urobilinogen and
         // keeps the other values.
         this.id = 0;
         this.user = 0;
-        this.analyzeDateTimestamp = (item & 4) != 0 ? 0L : analyzeDateTimestamp;
-        this.urobilinogen = (item & 8) != 0 ? (byte)0 : urobilinogen;
-        this.bloodInUrine = (item & 16) != 0 ? (byte)0 : bloodInUrine;
-        this.bilirubin = (item & 32) != 0 ? (byte)0 : bilirubin;
-        this.ketoneBodies = (item & 64) != 0 ? (byte)0 : ketoneBodies;
-        this.glucose = (item & 128) != 0 ? (byte)0 : glucose;
-        this.protein = (item & 256) != 0 ? (byte)0 : protein;
-        this.urinePh = (item & 512) != 0 ? (byte)0 : urinePh;
-        this.nitrites = (item & 1024) != 0 ? (byte)0 : nitrites;
-        this.leukocyte = (item & 2048) != 0 ? (byte)0 : leukocyte;
-        this.relativeDensity = (item & 4096) != 0 ? (byte)0 : relativeDensity;
-        this.ascorbicAcid = (item & 8192) != 0 ? (byte)0 : ascorbicAcid;
+        this.analyzeDateTimestamp = (mask & 4) != 0 ? 0L : analyzeDateTimestamp;
+        this.urobilinogen = (mask & 8) != 0 ? (byte)0 : urobilinogen;
+        this.bloodInUrine = (mask & 16) != 0 ? (byte)0 : bloodInUrine;
+        this.bilirubin = (mask & 32) != 0 ? (byte)0 : bilirubin;
+        this.ketoneBodies = (mask & 64) != 0 ? (byte)0 : ketoneBodies;
+        this.glucose = (mask & 128) != 0 ? (byte)0 : glucose;
+        this.protein = (mask & 256) != 0 ? (byte)0 : protein;
+        this.urinePh = (mask & 512) != 0 ? (byte)0 : urinePh;
+        this.nitrites = (mask & 1024) != 0 ? (byte)0 : nitrites;
+        this.leukocyte = (mask & 2048) != 0 ? (byte)0 : leukocyte;
+        this.relativeDensity = (mask & 4096) != 0 ? (byte)0 : relativeDensity;
+        this.ascorbicAcid = (mask & 8192) != 0 ? (byte)0 : ascorbicAcid;
         this.item = 0;
     }
 
@@ -77,10 +77,6 @@ public final class UrineAnalyserStruct {
     public final UrineStripAnalysis toStruct() {
         // The checks run in field order, user first, so the first invalid code decides the
         // exception.
-        long timestamp = this.analyzeDateTimestamp;
-
-        final int id = this.id;
-
         // Only codes 0 to 5 are accepted, giving letters A to F. Any other code throws.
         String user = String.valueOf((char) switch (this.user) {
                     case 0 -> 65; // A
@@ -92,14 +88,12 @@ public final class UrineAnalyserStruct {
                     default -> throw new IllegalArgumentException("Unknown user in urine analyse");
                 }
         );
-        // This is the current field value, which is zero unless it was set after construction.
-        int item = this.item;
 
         byte value = this.urobilinogen;
         // Each code indexes its label list. The range check comes first, so a bad code raises
         // IllegalArgumentException naming the field. Because bytes are signed, raw values of 128
         // or more arrive negative and are rejected too.
-        List<String> labels = (List<String>) ArraysKt.asList(
+        List<String> labels = ArraysKt.asList(
                 new String[]{"Norm (<16 мкмоль/л)", "1+ (33 мкмоль/л)", "2+ (66 мкмоль/л)",
                         ">=3+ (131 мкмоль/л)"}
         );
@@ -110,17 +104,17 @@ public final class UrineAnalyserStruct {
         StripData urobilinogen = new StripData(value, labels.get(value));
 
         value = this.bloodInUrine;
-        labels = (List<String>) ArraysKt.asList(
+        labels = ArraysKt.asList(
                 new String[]{"- (ОТР.)", "+- (10 Эритр./мкл)", "1+ (25 Эритр./мкл)",
                         "2+ (80 Эритр./мкл)", "3+ (200 Эритр./мкл)"}
         );
         if (value < 0 || value >= 5) {
             throw new IllegalArgumentException("Invalid blood in urine value");
         }
-        StripData btlsInUrine = new StripData(value, labels.get(value));
+        StripData bloodInUrine = new StripData(value, labels.get(value));
 
         value = this.bilirubin;
-        labels = (List<String>) ArraysKt.asList(
+        labels = ArraysKt.asList(
                 new String[]{"-", "1+ (17 мкмоль/л)", "2+ (50 мкмоль/л)", "3+ (100 мкмоль/л)"}
         );
         if (value < 0 || value >= 4) {
@@ -129,7 +123,7 @@ public final class UrineAnalyserStruct {
         StripData bilirubin = new StripData(value, labels.get(value));
 
         value = this.ketoneBodies;
-        labels = (List<String>) ArraysKt.asList(
+        labels = ArraysKt.asList(
                 new String[]{"- (0 ммоль/л)", "1+ (1.5 ммоль/л)", "2+ (4 ммоль/л)", "3+ (8 ммоль/л)"}
         );
         if (value < 0 || value >= 4) {
@@ -138,7 +132,7 @@ public final class UrineAnalyserStruct {
         StripData ketone = new StripData(value, labels.get(value));
 
         value = this.glucose;
-        labels = (List<String>) ArraysKt.asList(
+        labels = ArraysKt.asList(
                 new String[]{"-", "+-", "1+ (5.5 ммоль/л)", "2+ (14 ммоль/л)", "3+ (28 ммоль/л)", "4+ (55 ммоль/л)"}
         );
         // Glucose and relative density accept codes 0 to 5. Urobilinogen, bilirubin and ketones
@@ -149,7 +143,7 @@ public final class UrineAnalyserStruct {
         StripData glucose = new StripData(value, labels.get(value));
 
         value = this.protein;
-        labels = (List<String>) ArraysKt.asList(
+        labels = ArraysKt.asList(
                 new String[]{"-", "+- (СЛЕДЫ)", "1+ (0.3 г/л)", "2+ (1 г/л)", ">=3+ (>=3 г/л)"}
         );
         if (value < 0 || value >= 5) {
@@ -159,7 +153,7 @@ public final class UrineAnalyserStruct {
 
         value = this.urinePh;
         // pH has no label list. Code 0 to 4 becomes the text of pH 5 to 9, so code 2 gives "7".
-        StripData PH = new StripData(
+        StripData urinePh = new StripData(
                 value,
                 String.valueOf(
                         switch (value) {
@@ -174,7 +168,7 @@ public final class UrineAnalyserStruct {
         );
 
         value = this.nitrites;
-        labels = (List<String>) ArraysKt.asList(
+        labels = ArraysKt.asList(
                 new String[]{"- (ОТР.)", "1+ (ПОЛ.)"}
         );
         // Nitrites are binary, so only 0 or 1 is accepted.
@@ -184,17 +178,17 @@ public final class UrineAnalyserStruct {
         StripData nitrite = new StripData(value, labels.get(value));
 
         value = this.leukocyte;
-        labels = (List<String>) ArraysKt.asList(new String[]{
+        labels = ArraysKt.asList(new String[]{
                 "-", "+- (15 Лейкоц./мкл)", "1+ (70 Лейкоц./мкл)",
                 "2+ (125 Лейкоц./мкл)", "3+ (500 Лейкоц./мкл)"
         });
         if (value < 0 || value >= 5) {
             throw new IllegalArgumentException("Invalid leukocyte value");
         }
-        StripData WBC = new StripData(value, labels.get(value));
+        StripData leukocyte = new StripData(value, labels.get(value));
 
         value = this.relativeDensity;
-        labels = (List<String>) ArraysKt.asList(
+        labels = ArraysKt.asList(
                 new String[]{"<=1.005", "1.010", "1.015", "1.020", "1.025", ">=1.030"}
         );
         if (value < 0 || value >= 6) {
@@ -203,7 +197,7 @@ public final class UrineAnalyserStruct {
         StripData relDensity = new StripData(value, labels.get(value));
 
         value = this.ascorbicAcid;
-        labels = (List<String>) ArraysKt.asList(
+        labels = ArraysKt.asList(
                 new String[]{"-", "+- (0.5 ммоль/л)", "1+ (1.5 ммоль/л)", "2+ (3.0 ммоль/л)", "3+ (6.0 ммоль/л)"}
         );
         if (value < 0 || value >= 5) {
@@ -212,17 +206,18 @@ public final class UrineAnalyserStruct {
         StripData ascorbic = new StripData(value, labels.get(value));
 
         // Most of these arguments are StripData, so swapping two of them still compiles. The order
-        // must match the UrineStripAnalysis constructor.
-        return new UrineStripAnalysis(id, timestamp, user, item,
+        // must match the UrineStripAnalysis constructor. item is the current field value, which is
+        // zero unless it was set after construction.
+        return new UrineStripAnalysis(this.id, this.analyzeDateTimestamp, user, this.item,
                                                            urobilinogen,
-                                                           btlsInUrine,
+                                                           bloodInUrine,
                                                            bilirubin,
                                                            ketone,
                                                            glucose,
                                                            protein,
-                                                           PH,
+                                                           urinePh,
                                                            nitrite,
-                                                           WBC,
+                                                           leukocyte,
                                                            relDensity,
                                                            ascorbic
                                                    );
