@@ -57,12 +57,11 @@ class DeviceApiHandler(
         // every other value falls to the else branch.
         when (selector) {
             0 -> {
-                val plugin = api
                 val wrapped: List<Any?> =
                     try {
                         Log.d("DEVICES_LIB_ANDROID", "stopScanner")
 
-                        val scanner = (plugin.services as ServiceHolder).first as ScannerComponent
+                        val scanner = (api.services as ServiceHolder).first as ScannerComponent
                         val searchService =
                             ((scanner.parent as ScannerComponent).payload as Lazy<*>).value as DeviceSearchService
 
@@ -79,15 +78,14 @@ class DeviceApiHandler(
             }
 
             1 -> {
-                val plugin = api
                 Log.d("DEVICES_LIB_ANDROID", "startScanner")
 
-                // This branch has no try/catch, so a failed cast or call throws out of r before
-                // any reply is sent.
-                val scanner = (plugin.services as ServiceHolder).first as ScannerComponent
-                val onDevices = ScannerCallback(plugin, 0)
-                val onStopped = ScannerCallback(plugin, 1)
-                val onError = ScanErrorCallback(plugin, 8)
+                // This branch has no try/catch, so a failed cast or call throws out of onMessage
+                // before any reply is sent.
+                val scanner = (api.services as ServiceHolder).first as ScannerComponent
+                val onDevices = ScannerCallback(api, 0)
+                val onStopped = ScannerCallback(api, 1)
+                val onError = ScanErrorCallback(api, 8)
 
                 val current =
                     ((scanner.parent as ScannerComponent).payload as Lazy<*>).value as DeviceSearchService
@@ -187,20 +185,19 @@ class DeviceApiHandler(
                 val separatedMessageArray = message as List<Any?>
                 val args = separatedMessageArray[0] as DeviceInfoDto
                 val callback = CompletionHolder(reply, 3)
-                val plugin = api
 
                 val address = args.address
                 val name = args.name
 
-                val onResult = ConnectResultCallback(plugin, callback, 2)
-                val onError = ErrorForwarder(plugin, callback, 9)
+                val onResult = ConnectResultCallback(api, callback, 2)
+                val onError = ErrorForwarder(api, callback, 9)
 
                 // Only exceptions thrown while setting up and launching the task are caught here.
                 // They are forwarded to onError and logged.
                 try {
-                    val connector = (plugin.services as ServiceHolder).second as ServiceHolder
-                    val connect = ConnectAction(plugin, name, address, onResult, 2)
-                    val onFailure = ErrorForwarder(plugin, onError, 8)
+                    val connector = (api.services as ServiceHolder).second as ServiceHolder
+                    val connect = ConnectAction(api, name, address, onResult, 2)
+                    val onFailure = ErrorForwarder(api, onError, 8)
                     val operation = DeviceOperation(11)
                     // The launch returns at once. The reply comes later through callback, from
                     // onResult or onFailure.
@@ -217,14 +214,13 @@ class DeviceApiHandler(
                 val separatedMessageArray = message as List<Any?>
                 val args = separatedMessageArray[0] as DeviceInfoDto
                 val callback = CompletionHolder(reply, 4)
-                val plugin = api
 
                 // Jobs on the same provider whose scope runs the selector 2 connect task are
                 // cancelled before this command runs.
-                val connector = (plugin.services as ServiceHolder).second as ServiceHolder
+                val connector = (api.services as ServiceHolder).second as ServiceHolder
                 (connector.second as DispatcherProvider).cancelJobs()
-                val onSuccess = DeviceReplyCallback(plugin, args, callback, 2)
-                val onError = ErrorForwarder(plugin, callback, 6)
+                val onSuccess = DeviceReplyCallback(api, args, callback, 2)
+                val onError = ErrorForwarder(api, callback, 6)
                 // Unlike selectors 4 to 8 and the else branch, a synchronous failure here is not
                 // caught.
                 ServiceHolder.runCommand(connector, args.address, args.name, DeviceOperation(5), onSuccess, onError)
@@ -234,14 +230,13 @@ class DeviceApiHandler(
                 val separatedMessageArray = message as List<Any?>
                 val args = separatedMessageArray[0] as DeviceInfoDto
                 val callback = CompletionHolder(reply, 6)
-                val plugin = api
 
                 try {
-                    val connector = (plugin.services as ServiceHolder).second as ServiceHolder
+                    val connector = (api.services as ServiceHolder).second as ServiceHolder
                     val address = args.address
                     val name = args.name
                     val onSuccess = ReplyAction(callback, 13)
-                    val onError = ErrorForwarder(plugin, callback, 4)
+                    val onError = ErrorForwarder(api, callback, 4)
                     ServiceHolder.runCommand(connector, address, name, DeviceOperation(10), onSuccess, onError)
                 } catch (e: Exception) {
                     Log.w("DEVICES_LIB_ANDROID", e)
@@ -273,14 +268,13 @@ class DeviceApiHandler(
                 val separatedMessageArray = message as List<Any?>
                 val args = separatedMessageArray[0] as DeviceInfoDto
                 val callback = CompletionHolder(reply, 7)
-                val plugin = api
 
                 try {
-                    val connector = (plugin.services as ServiceHolder).second as ServiceHolder
+                    val connector = (api.services as ServiceHolder).second as ServiceHolder
                     val address = args.address
                     val name = args.name
                     val onSuccess = ReplyAction(callback, 17)
-                    val onError = ErrorForwarder(plugin, callback, 3)
+                    val onError = ErrorForwarder(api, callback, 3)
                     ServiceHolder.runCommand(connector, address, name, DeviceOperation(9), onSuccess, onError)
                 } catch (e: Exception) {
                     Log.w("DEVICES_LIB_ANDROID", e)
@@ -307,14 +301,13 @@ class DeviceApiHandler(
                 val separatedMessageArray = message as List<Any?>
                 val args = separatedMessageArray[0] as DeviceInfoDto
                 val callback = CompletionHolder(reply, 2)
-                val plugin = api
 
                 try {
-                    val connector = (plugin.services as ServiceHolder).second as ServiceHolder
+                    val connector = (api.services as ServiceHolder).second as ServiceHolder
                     val address = args.address
                     val name = args.name
-                    val onSuccess = PluginReplyCallback(plugin, callback, 0)
-                    val onError = PluginReplyCallback(plugin, callback, 1)
+                    val onSuccess = PluginReplyCallback(api, callback, 0)
+                    val onError = PluginReplyCallback(api, callback, 1)
                     ServiceHolder.runCommand(connector, address, name, DeviceOperation(6), onSuccess, onError)
                 } catch (e: Exception) {
                     Log.w("DEVICES_LIB_ANDROID", e)
@@ -340,14 +333,13 @@ class DeviceApiHandler(
                 val separatedMessageArray = message as List<Any?>
                 val args = separatedMessageArray[0] as DeviceInfoDto
                 val callback = CompletionHolder(reply, 5)
-                val plugin = api
 
                 try {
-                    val connector = (plugin.services as ServiceHolder).second as ServiceHolder
+                    val connector = (api.services as ServiceHolder).second as ServiceHolder
                     val address = args.address
                     val name = args.name
                     val onSuccess = ReplyAction(callback, 16)
-                    val onError = ErrorForwarder(plugin, callback, 10)
+                    val onError = ErrorForwarder(api, callback, 10)
                     ServiceHolder.runCommand(connector, address, name, DeviceOperation(4), onSuccess, onError)
                 } catch (e: Exception) {
                     Log.w("DEVICES_LIB_ANDROID", e)
@@ -374,14 +366,13 @@ class DeviceApiHandler(
                 val separatedMessageArray = message as List<Any?>
                 val args = separatedMessageArray[0] as DeviceInfoDto
                 val callback = CompletionHolder(reply, 1)
-                val plugin = api
 
                 try {
-                    val connector = (plugin.services as ServiceHolder).second as ServiceHolder
+                    val connector = (api.services as ServiceHolder).second as ServiceHolder
                     val address = args.address
                     val name = args.name
                     val onSuccess = ReplyAction(callback, 14)
-                    val onError = ErrorForwarder(plugin, callback, 5)
+                    val onError = ErrorForwarder(api, callback, 5)
                     ServiceHolder.runCommand(connector, address, name, DeviceOperation(8), onSuccess, onError)
                 } catch (e: Exception) {
                     Log.w("DEVICES_LIB_ANDROID", e)
@@ -408,14 +399,13 @@ class DeviceApiHandler(
                 val separatedMessageArray = message as List<Any?>
                 val args = separatedMessageArray[0] as DeviceInfoDto
                 val callback = CompletionHolder(reply, 0)
-                val plugin = api
 
                 try {
-                    val connector = (plugin.services as ServiceHolder).second as ServiceHolder
+                    val connector = (api.services as ServiceHolder).second as ServiceHolder
                     val address = args.address
                     val name = args.name
                     val onSuccess = ReplyAction(callback, 15)
-                    val onError = ErrorForwarder(plugin, callback, 7)
+                    val onError = ErrorForwarder(api, callback, 7)
                     ServiceHolder.runCommand(connector, address, name, DeviceOperation(7), onSuccess, onError)
                 } catch (e: Exception) {
                     Log.w("DEVICES_LIB_ANDROID", e)
