@@ -6,7 +6,7 @@ import unnamed.DeviceInfoDto
 
 /** Answers a connect to the analyser [device] that went through. */
 class DeviceReplyCallback(
-    private val plugin: DeviceController,
+    private val controller: DeviceController,
     private val device: DeviceInfoDto,
     private val callback: CompletionHolder,
     private val kind: Int,

@@ -23,13 +23,13 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body that sends one map describing a found analyzer to the controller's eventCallback.
  */
 public final class ConnectAnalyzerContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
-    public final DeviceController plugin;
+    public final DeviceController controller;
     public final AnalyzerKey device;
     public final AnalyzerType analyzer;
 
-    public ConnectAnalyzerContinuation(DeviceController plugin, AnalyzerKey device, AnalyzerType analyzer, Continuation continuation) {
+    public ConnectAnalyzerContinuation(DeviceController controller, AnalyzerKey device, AnalyzerType analyzer, Continuation continuation) {
         super(2, continuation);
-        this.plugin = plugin;
+        this.controller = controller;
         this.device = device;
         this.analyzer = analyzer;
     }
@@ -47,14 +47,14 @@ public final class ConnectAnalyzerContinuation extends SuspendLambda implements 
 
     @Override
     public final Continuation create(Object value, Continuation completion) {
-        return new ConnectAnalyzerContinuation(this.plugin, this.device, this.analyzer, completion);
+        return new ConnectAnalyzerContinuation(this.controller, this.device, this.analyzer, completion);
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
         // A failed resume result is rethrown here before any event is built.
         ResultKt.throwOnFailure(result);
-        PluginCallback sink = (PluginCallback) this.plugin.eventCallback;
+        PluginCallback sink = (PluginCallback) this.controller.eventCallback;
         Pair[] pairs = new Pair[3];
         AnalyzerKey device = this.device;
         String macAddress = device.getMacAddress();

@@ -22,12 +22,12 @@ import unnamed.FlutterError;
  */
 public final class DeleteDataCallback implements Function1 {
     public final int variant;
-    public final DeviceController plugin;
+    public final DeviceController controller;
     public final CompletionHolder reply;
 
-    public DeleteDataCallback(DeviceController plugin, CompletionHolder reply, int variant) {
+    public DeleteDataCallback(DeviceController controller, CompletionHolder reply, int variant) {
         this.variant = variant;
-        this.plugin = plugin;
+        this.controller = controller;
         this.reply = reply;
     }
 
@@ -38,7 +38,7 @@ public final class DeleteDataCallback implements Function1 {
                 {
                     Unit unit = (Unit) o;
                     Intrinsics.checkNotNullParameter(unit, "it");
-                    this.plugin.getClass();
+                    this.controller.getClass();
                     Log.d("DEVICES_LIB_ANDROID", "Delete was " + unit);
                     // The reply value is always true, whatever Unit was passed in.
                     Boolean success = Boolean.TRUE;
@@ -56,7 +56,7 @@ public final class DeleteDataCallback implements Function1 {
                 {
                     Throwable error = (Throwable) o;
                     Intrinsics.checkNotNullParameter(error, "it");
-                    this.plugin.getClass();
+                    this.controller.getClass();
                     Log.w("DEVICES_LIB_ANDROID", error);
                     // Every failure reaches Dart as the same "ConnectionError" FlutterError. The
                     // original throwable is only written to the log and is not sent back.

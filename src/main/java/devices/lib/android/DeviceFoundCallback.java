@@ -26,11 +26,11 @@ import kotlinx.coroutines.Dispatchers;
  */
 public final class DeviceFoundCallback implements Function1 {
     public final int variant;
-    public final DeviceController plugin;
+    public final DeviceController controller;
 
-    public DeviceFoundCallback(DeviceController plugin, int variant) {
+    public DeviceFoundCallback(DeviceController controller, int variant) {
         this.variant = variant;
-        this.plugin = plugin;
+        this.controller = controller;
     }
 
     @Override
@@ -40,7 +40,7 @@ public final class DeviceFoundCallback implements Function1 {
             case 0:
                 AnalyzerKey device = (AnalyzerKey) o;
                 Intrinsics.checkNotNullParameter(device, "device");
-                this.plugin.getClass();
+                this.controller.getClass();
                 Log.d("DEVICES_LIB_ANDROID", "Found device: " + device.getName() + " - " + device.getMacAddress());
                 EnumEntries analyzers = AnalyzerType.getEntries();
                 AnalyzerType[] empty = new AnalyzerType[0];
@@ -67,13 +67,13 @@ public final class DeviceFoundCallback implements Function1 {
                     Log.d("DEVICES_LIB_ANDROID", "Found analyzer: " + device.getMacAddress() + ", " + device.getName() + "}");
                     // The actual reporting is handed to ConnectAnalyzerContinuation along with the
                     // matched type.
-                    BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getMain()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ConnectAnalyzerContinuation(this.plugin, device, analyzer, null));
+                    BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getMain()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ConnectAnalyzerContinuation(this.controller, device, analyzer, null));
                 }
                 return unit;
             default:
                 Throwable error = (Throwable) o;
                 Intrinsics.checkNotNullParameter(error, "it");
-                this.plugin.getClass();
+                this.controller.getClass();
                 Log.w("DEVICES_LIB_ANDROID", error);
                 return unit;
         }
