@@ -37,8 +37,8 @@ class BleWorker (private val connection: BleConnection) {
         var isLast = false
 
         while (index < bytes.size) {
-            val latest = bytes[index]
-            when (latest) {
+            val header = bytes[index]
+            when (header) {
                 // Time sync response: header and status byte
                 0xF3.toByte() -> {
                     // Check if we have enough elements (at least 2 in total)
@@ -114,7 +114,7 @@ class BleWorker (private val connection: BleConnection) {
                     else {
                         // A zero-length text run means the current byte is neither a header nor
                         // text, so one byte is skipped to keep the loop moving.
-                        val byteHex = byteArrayOf(latest).toHexString(HexFormat.UpperCase)
+                        val byteHex = byteArrayOf(header).toHexString(HexFormat.UpperCase)
                         Logger.w {"BLE_WORKER: Unknown header 0x$byteHex at offset $index, skipping"}
                         index += 1
                     }
@@ -173,7 +173,7 @@ class BleWorker (private val connection: BleConnection) {
                 // Device time is read in the system default zone, the same zone syncTime uses to
                 // set it.
                 val zoneId = ZoneId.systemDefault()
-                val ldt2 = ldt.toInstant(zoneId.toKotlinTimeZone())
+                val instant = ldt.toInstant(zoneId.toKotlinTimeZone())
                 val uro = bytes[8].lowBits()
                 val blo = bytes[8].middleBits()
                 val bil = bytes[9].lowBits()
@@ -203,7 +203,7 @@ class BleWorker (private val connection: BleConnection) {
                             "vc=${vc.toInt()}"
                 }
                 UrineAnalyserStruct(
-                    ldt2.toEpochMilliseconds(),
+                    instant.toEpochMilliseconds(),
                     uro,
                     blo,
                     bil,
