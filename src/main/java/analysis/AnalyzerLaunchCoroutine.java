@@ -65,24 +65,21 @@ public final class AnalyzerLaunchCoroutine extends SuspendLambda implements Func
     @Override
     public final Object invokeSuspend(Object result) {
         Unit unit = Unit.INSTANCE;
-        Function1 onError = this.onError;
-        String address = this.address;
-        AnalyzerClient client = this.client;
         // Rethrows a failed resume value before any lookup is made.
         ResultChecker.throwOnFailure(result);
         try {
-            AnalyzerKey analyzer = ((AnalyzerClient) client.first).findAnalyzer(address, this.name, null);
+            AnalyzerKey analyzer = ((AnalyzerClient) this.client.first).findAnalyzer(this.address, this.name, null);
             // A missing analyzer is reported, not thrown, e.g. "Analyzer not found: abc", and
             // nothing is started.
             if (analyzer == null) {
-                onError.invoke(new DispatchError("Analyzer not found: ".concat(address), 0));
+                this.onError.invoke(new DispatchError("Analyzer not found: ".concat(this.address), 0));
                 return unit;
             }
             // Launch either on the analyzer's own scope or on a newly created one
-            BuildersKt.launch(this.onAnalyzerScope ? analyzer.resolveClient() : ((ConnectionFactory) client.second).create(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new AnalyzerCoroutine(this.analyzerProvider, analyzer, onError, this.onResult, null));
+            BuildersKt.launch(this.onAnalyzerScope ? analyzer.resolveClient() : ((ConnectionFactory) this.client.second).create(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new AnalyzerCoroutine(this.analyzerProvider, analyzer, this.onError, this.onResult, null));
             return unit;
         } catch (Exception e) {
-            onError.invoke(e);
+            this.onError.invoke(e);
             return unit;
         }
     }

@@ -17,8 +17,8 @@ public final class SuspendStateMachine extends ContinuationImpl {
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        this.result = obj;
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
         // The sign bit tells execute it is being resumed with result. On this path execute always
         // gets null as its first argument.
         this.label |= Integer.MIN_VALUE;
