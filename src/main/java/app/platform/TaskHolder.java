@@ -91,6 +91,7 @@ import text.TextUtil;
 import android.app.Activity;
 import android.content.Context;
 import android.net.NetworkCapabilities;
+import android.os.IBinder;
 import android.os.Parcel;
 import android.os.RemoteException;
 import android.util.Log;
@@ -139,25 +140,22 @@ public final class TaskHolder implements Consumer, Listener, ResultHandler,
      * Kind 29 starts with an empty record list, which parseProfile appends to. Any kind not listed
      * gets a HashSet.
      */
-    public TaskHolder(int i) {
-        this.kind = i;
-        switch (i) {
+    public TaskHolder(int kind) {
+        this.kind = kind;
+        switch (kind) {
             case 5:
                 this.target = new AtomicInteger(0);
                 return;
             case 15:
                 this.target = new ArrayList();
-                new HashMap();
-                new HashMap();
                 return;
             case 27:
                 this.target = new HashMap();
                 return;
             case 29:
-                ArrayList arrayList = new ArrayList();
-                UrineAnalyserResponse uAResponse = new UrineAnalyserResponse();
-                uAResponse.structs = arrayList;
-                this.target = uAResponse;
+                UrineAnalyserResponse response = new UrineAnalyserResponse();
+                response.structs = new ArrayList();
+                this.target = response;
                 return;
             default:
                 this.target = new HashSet();
@@ -209,16 +207,16 @@ public final class TaskHolder implements Consumer, Listener, ResultHandler,
         this.target = statusNotifier;
     }
 
-    public TaskHolder(Object task, int i) {
-        this.kind = i;
+    public TaskHolder(Object task, int kind) {
+        this.kind = kind;
         this.target = task;
     }
 
     /**
      * target stays null here.
      */
-    public TaskHolder(int i, boolean z) {
-        this.kind = i;
+    public TaskHolder(int kind, boolean z) {
+        this.kind = kind;
     }
 
     /**
@@ -227,23 +225,23 @@ public final class TaskHolder implements Consumer, Listener, ResultHandler,
      * as "wifi".
      */
     public static ArrayList transportNames(NetworkCapabilities caps) {
-        ArrayList arrayList = new ArrayList();
+        ArrayList names = new ArrayList();
         if (caps == null) {
-            arrayList.add("none");
-            return arrayList;
+            names.add("none");
+            return names;
         }
-        if (caps.hasCapability(12)) {
-            if (caps.hasTransport(1) || caps.hasTransport(5)) arrayList.add("wifi");
-            if (caps.hasTransport(3)) arrayList.add("ethernet");
-            if (caps.hasTransport(4)) arrayList.add("vpn");
-            if (caps.hasTransport(0)) arrayList.add("mobile");
-            if (caps.hasTransport(2)) arrayList.add("bluetooth");
-            if (arrayList.isEmpty() && caps.hasCapability(12)) arrayList.add("other");
-            if (arrayList.isEmpty()) arrayList.add("none");
+        if (caps.hasCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)) {
+            if (caps.hasTransport(NetworkCapabilities.TRANSPORT_WIFI) || caps.hasTransport(NetworkCapabilities.TRANSPORT_WIFI_AWARE)) names.add("wifi");
+            if (caps.hasTransport(NetworkCapabilities.TRANSPORT_ETHERNET)) names.add("ethernet");
+            if (caps.hasTransport(NetworkCapabilities.TRANSPORT_VPN)) names.add("vpn");
+            if (caps.hasTransport(NetworkCapabilities.TRANSPORT_CELLULAR)) names.add("mobile");
+            if (caps.hasTransport(NetworkCapabilities.TRANSPORT_BLUETOOTH)) names.add("bluetooth");
+            if (names.isEmpty() && caps.hasCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)) names.add("other");
+            if (names.isEmpty()) names.add("none");
         } else {
-            arrayList.add("none");
+            names.add("none");
         }
-        return arrayList;
+        return names;
     }
 
     /**
@@ -273,25 +271,25 @@ public final class TaskHolder implements Consumer, Listener, ResultHandler,
     }
 
     @Override
-    public void onSuccess(Object obj) {
+    public void onSuccess(Object value) {
         switch (this.kind) {
             case 9:
                 ResultCallback resultCallback = (ResultCallback) this.target;
                 try {
                     // If set throws, the failure goes to the same callback instead of reaching the
                     // caller.
-                    resultCallback.set(obj);
-                } catch (Throwable th) {
-                    resultCallback.setException(th);
+                    resultCallback.set(value);
+                } catch (Throwable t) {
+                    resultCallback.setException(t);
                 }
                 return;
             case 23:
-                Message2 message = (Message2) obj;
+                Message2 message = (Message2) value;
                 return;
             default:
-                // obj must be null or a Void. Anything else throws ClassCastException before
+                // value must be null or a Void. Anything else throws ClassCastException before
                 // release runs.
-                Void result = (Void) obj;
+                Void result = (Void) value;
                 ((Callback) this.target).release();
         }
     }
@@ -305,10 +303,10 @@ public final class TaskHolder implements Consumer, Listener, ResultHandler,
                     BinderParcelHelper binderProxy = (BinderProxy) binderInterface;
                     Parcel parcel = binderProxy.obtainParcel();
                     try {
-                        // Flag 1 is IBinder.FLAG_ONEWAY, so no reply parcel is passed. The parcel
-                        // is recycled even if transact throws, and RemoteException is swallowed,
-                        // so release never propagates it.
-                        binderProxy.remote.transact(2, parcel, null, 1);
+                        // A one-way call, so no reply parcel is passed. The parcel is recycled even
+                        // if transact throws, and RemoteException is swallowed, so release never
+                        // propagates it.
+                        binderProxy.remote.transact(2, parcel, null, IBinder.FLAG_ONEWAY);
                     } finally {
                         parcel.recycle();
                     }
@@ -322,9 +320,9 @@ public final class TaskHolder implements Consumer, Listener, ResultHandler,
 
     @Override
     public void cancelPending() {
-        FrameRequest nowInRequest = (FrameRequest) this.target;
-        nowInRequest.cancel();
-        nowInRequest.completer.set(null);
+        FrameRequest request = (FrameRequest) this.target;
+        request.cancel();
+        request.completer.set(null);
     }
 
     @Override
@@ -643,13 +641,13 @@ public final class TaskHolder implements Consumer, Listener, ResultHandler,
     }
 
     @Override
-    public void onError(Throwable th) {
+    public void onError(Throwable error) {
         switch (this.kind) {
             case 9:
-                ((ResultCallback) this.target).setException(th);
+                ((ResultCallback) this.target).setException(error);
                 return;
             default:
-                CameraLogger.error("VideoEncoderSession", "VideoEncoder configuration failed.", th);
+                CameraLogger.error("VideoEncoderSession", "VideoEncoder configuration failed.", error);
                 ((Releasable) this.target).release();
         }
     }
@@ -709,21 +707,20 @@ public final class TaskHolder implements Consumer, Listener, ResultHandler,
         }
     }
 
-    public void reportHtmlError(String job) {
+    public void reportHtmlError(String error) {
         JobRequest request = ((JobRequestHolder) this.target).request;
         ControllerHolder htmlErrorHandler = request.handler;
         // getClass() throws NullPointerException here when no handler is set. The channel call
         // passes no result callback.
         htmlErrorHandler.getClass();
-        HashMap hashMap = new HashMap();
-        hashMap.put("error", job);
-        hashMap.put("job", request.job);
-        ((MessageChannel) htmlErrorHandler.target).invokeMethod("onHtmlError", hashMap, null);
+        HashMap arguments = new HashMap();
+        arguments.put("error", error);
+        arguments.put("job", request.job);
+        ((MessageChannel) htmlErrorHandler.target).invokeMethod("onHtmlError", arguments, null);
     }
 
     public JSONObject readCachedSettings() {
-        // Level 3 is Log.DEBUG, and 2 below is Log.VERBOSE.
-        if (Log.isLoggable("FirebaseCrashlytics", 3)) {
+        if (Log.isLoggable("FirebaseCrashlytics", Log.DEBUG)) {
             Log.d("FirebaseCrashlytics", "Checking for cached settings...", null);
         }
         FileInputStream fileInputStream = null;
@@ -733,12 +730,11 @@ public final class TaskHolder implements Consumer, Listener, ResultHandler,
                 try {
                     fileInputStream = new FileInputStream(file);
                     String content = FileUtils.streamToString(fileInputStream);
-                    JSONObject settingsJson = new JSONObject(content);
-                    return settingsJson;
+                    return new JSONObject(content);
                 } catch (Exception e) {
                     Log.e("FirebaseCrashlytics", "Failed to fetch cached settings", e);
                 }
-            } else if (Log.isLoggable("FirebaseCrashlytics", 2)) {
+            } else if (Log.isLoggable("FirebaseCrashlytics", Log.VERBOSE)) {
                 Log.v("FirebaseCrashlytics", "Settings file does not exist.", null);
             }
             // Returns null when the file is missing, unreadable or not valid JSON. The stream is
