@@ -5,8 +5,6 @@ import android.util.Range;
 import android.util.Size;
 
 public class DefaultEncoderConfigSupplier implements function.ConfigSupplier {
-    public static final Object DEFAULTS = null;
-
     public DefaultEncoderConfigSupplier(String mimeType, app.dispatch.TimeReference timebase, recorder.VideoSpec spec, Size resolution, core.DynamicRangeProfile dynamicRange, Range frameRateRange) {
     }
 

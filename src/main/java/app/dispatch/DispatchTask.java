@@ -17,6 +17,7 @@ import android.hardware.camera2.CameraCaptureSession;
 import android.hardware.camera2.CameraCharacteristics;
 import android.hardware.camera2.params.MeteringRectangle;
 import android.os.Build;
+import android.os.IBinder;
 import android.os.Parcel;
 import android.os.RemoteException;
 import android.util.Log;
@@ -290,7 +291,6 @@ public final class DispatchTask implements Runnable {
                         if (profileInfo != null) {
                             configSupplier = new profiles.ProfileConfigSupplier(mimeInfo.mimeType, timeReference, videoSpec, resolution, profileInfo, dynamicRange, frameRateRange, 6);
                         } else {
-                            Object defaults = config.DefaultEncoderConfigSupplier.DEFAULTS;
                             configSupplier = new config.DefaultEncoderConfigSupplier(mimeInfo.mimeType, timeReference, videoSpec, resolution, dynamicRange, frameRateRange);
                         }
                         codec.VideoEncoderConfig encoderConfig = (codec.VideoEncoderConfig) configSupplier.get();
@@ -388,7 +388,7 @@ public final class DispatchTask implements Runnable {
                 stream.checkNotReleased();
                 stream.callback = streamCallback;
                 stream.callbackExecutor = callbackExecutor;
-                if (Build.VERSION.SDK_INT >= 29) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
                     final audio.DeviceCallback deviceCallback = stream.deviceCallback;
                     // The old registration is removed before registering again, so the device
                     // callback is never registered twice. The same callback instance is reused
@@ -649,7 +649,7 @@ public final class DispatchTask implements Runnable {
                     }
                     final byte[] remaining = (byte[]) buffer.element;
                     final int restStart = frame.getLast();
-                    final int restEnd = ((byte[]) buffer.element).length - 1;
+                    final int restEnd = remaining.length - 1;
                     // Drops everything up to and including the frame, so the next pass searches
                     // only the bytes after it. restStart equals frame.getLast(), which is the first
                     // byte after the end marker.
@@ -673,7 +673,6 @@ public final class DispatchTask implements Runnable {
             case 19: {
                 final firebase.AppInstance app = (firebase.AppInstance) this.argument;
                 final tasks.ResultSink resultSink = (tasks.ResultSink) this.extra;
-                final HashMap optionsCache = appcore.CorePlugin.appOptionsCache;
                 // Every Exception, including the null checks below, is reported through
                 // resultSink.failure instead of being thrown.
                 try {
@@ -863,16 +862,15 @@ public final class DispatchTask implements Runnable {
                 final long timeoutId = focusMetering.focusTimeoutCounter + 1L;
                 focusMetering.focusTimeoutCounter = timeoutId;
                 final capture.TimeoutTask timeoutTask = new capture.TimeoutTask(0, timeoutId, focusMetering);
-                final TimeUnit milliseconds = TimeUnit.MILLISECONDS;
                 final scheduling.ScheduledHandlerExecutor scheduler = focusMetering.scheduler;
                 // Every run schedules a 5000 ms timeout. The auto-cancel is scheduled only when
                 // its duration is above 0.
-                focusMetering.timeoutHandle = scheduler.schedule(timeoutTask, 5000L, milliseconds);
+                focusMetering.timeoutHandle = scheduler.schedule(timeoutTask, 5000L, TimeUnit.MILLISECONDS);
                 final long autoCancelDuration = action.autoCancelDuration;
                 if (autoCancelDuration <= 0L) {
                     return;
                 }
-                focusMetering.autoCancelHandle = scheduler.schedule(new capture.TimeoutTask(1, timeoutId, focusMetering), autoCancelDuration, milliseconds);
+                focusMetering.autoCancelHandle = scheduler.schedule(new capture.TimeoutTask(1, timeoutId, focusMetering), autoCancelDuration, TimeUnit.MILLISECONDS);
                 return;
             }
             case 24: {
@@ -889,18 +887,18 @@ public final class DispatchTask implements Runnable {
 
                 // commit writes the token synchronously before the remote call, and its result is
                 // not checked.
-                tokenStore.context.getSharedPreferences("PermissionTokenManager.healthdata", 0).edit().putString("token", token).commit();
+                tokenStore.context.getSharedPreferences("PermissionTokenManager.healthdata", Context.MODE_PRIVATE).edit().putString("token", token).commit();
                 try {
-                    Parcel obtain = Parcel.obtain();
+                    Parcel parcel = Parcel.obtain();
                     try {
-                        obtain.writeInterfaceToken("androidx.health.platform.client.impl.sdkservice.ISetPermissionTokenCallback");
-                        // Flag 1 is IBinder.FLAG_ONEWAY, so no reply parcel is read. The parcel is
-                        // recycled on both the success and failure paths.
-                        tokenCallback.remote.transact(1, obtain, null, 1);
-                        obtain.recycle();
-                    } catch (Throwable th) {
-                        obtain.recycle();
-                        throw th;
+                        parcel.writeInterfaceToken("androidx.health.platform.client.impl.sdkservice.ISetPermissionTokenCallback");
+                        // A one-way call, so no reply parcel is read. The parcel is recycled on both
+                        // the success and failure paths.
+                        tokenCallback.remote.transact(1, parcel, null, IBinder.FLAG_ONEWAY);
+                        parcel.recycle();
+                    } catch (Throwable t) {
+                        parcel.recycle();
+                        throw t;
                     }
                 } catch (RemoteException remoteException) {
                     Log.e("b", "HealthDataSdkService#setPermissionToken failed: " + remoteException.getMessage());
