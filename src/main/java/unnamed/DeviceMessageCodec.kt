@@ -35,10 +35,10 @@ class DeviceMessageCodec(@JvmField val variant: Int) : StandardMessageCodec() {
                 if (type == 129.toByte()) {
                     // A value that is not a list yields null instead of throwing. A list with
                     // fewer than two entries, or with entries that are not Strings, throws.
-                    val args_ = (readValue(buffer) as? List<Any?>)
-                    if (args_ != null) {
-                        val addr = args_[0] as String
-                        val name = args_[1] as String
+                    val fields = (readValue(buffer) as? List<Any?>)
+                    if (fields != null) {
+                        val addr = fields[0] as String
+                        val name = fields[1] as String
                         DeviceInfoDto(
                             address = addr,
                             name = name,
@@ -54,18 +54,18 @@ class DeviceMessageCodec(@JvmField val variant: Int) : StandardMessageCodec() {
                 // Type 129 means FlagDto here but DeviceInfoDto in variant 0, so each channel
                 // needs the matching variant.
                 if (type == 129.toByte()) {
-                    val args_ = (readValue(buffer) as? List<Any?>)
-                    if (args_ != null) {
+                    val fields = (readValue(buffer) as? List<Any?>)
+                    if (fields != null) {
                         // The field may be null, which the Boolean? cast allows.
-                        val flag = args_[0] as Boolean?
+                        val flag = fields[0] as Boolean?
                         FlagDto(flag)
                     } else {
                         null
                     }
                 } else if (type == 130.toByte()) {
-                    val args_ = (readValue(buffer) as? List<Any?>)
-                    if (args_ != null) {
-                        val flag = args_[0] as Boolean?
+                    val fields = (readValue(buffer) as? List<Any?>)
+                    if (fields != null) {
+                        val flag = fields[0] as Boolean?
                         StatusDto(flag)
                     } else {
                         null
