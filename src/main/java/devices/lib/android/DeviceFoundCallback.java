@@ -43,8 +43,7 @@ public final class DeviceFoundCallback implements Function1 {
                 this.controller.getClass();
                 Log.d("DEVICES_LIB_ANDROID", "Found device: " + device.getName() + " - " + device.getMacAddress());
                 EnumEntries analyzers = AnalyzerType.getEntries();
-                AnalyzerType[] empty = new AnalyzerType[0];
-                AnalyzerType[] analyzerArray = (AnalyzerType[]) analyzers.toArray(empty);
+                AnalyzerType[] analyzerArray = (AnalyzerType[]) analyzers.toArray(new AnalyzerType[0]);
                 int length = analyzerArray.length;
                 int index = 0;
                 AnalyzerType analyzer;
