@@ -371,13 +371,13 @@ public final class TaskHolder implements Consumer, Listener, ResultHandler,
     }
 
     @Override
-    public void initialize(LoaderCallback emojiCompat) {
+    public void initialize(LoaderCallback loaderCallback) {
         NamedThreadFactory backgroundPriorityThreadFactory = new NamedThreadFactory("EmojiCompatInitializer");
         // Uses at most one thread, with an unbounded queue. With core size 0, the thread exits
         // after 15 seconds idle, so none lingers once initialization ends.
         ThreadPoolExecutor executor = new ThreadPoolExecutor(0, 1, 15L, TimeUnit.SECONDS, new LinkedBlockingDeque(), backgroundPriorityThreadFactory);
         executor.allowCoreThreadTimeOut(true);
-        executor.execute(new DispatchTask(this, emojiCompat, executor, 3));
+        executor.execute(new DispatchTask(this, loaderCallback, executor, 3));
     }
 
     // Reassembles framed sections from the received bytes, adds decoded records to the response
