@@ -14,10 +14,7 @@ import connect.ConnectAction
 import connection.ConnectResultCallback
 import dispatch.DispatcherProvider
 import errors.ScanErrorHandler
-import app.ble.flow.P_2
-import app.ble.flow.X_2
-import app.ble.flow.r_2
-import app.ble.flow.t_2
+import app.ble.flow.FlowOperator
 import handlers.ReplyAction
 import devices.lib.android.DeviceFoundCallback as ScanErrorCallback
 import co.touchlab.kermit.Logger
@@ -25,6 +22,11 @@ import co.touchlab.kermit.Severity
 import io.flutter.plugin.common.BasicMessageChannel
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.asSharedFlow
+import kotlinx.coroutines.flow.launchIn
+import kotlinx.coroutines.flow.merge
+import kotlinx.coroutines.flow.onCompletion
 import kotlinx.coroutines.launch
 import pigeon.wrapError
 import controller.DeviceController as ApiHolder
@@ -156,17 +158,18 @@ class DeviceApiHandler(
                 val source = ListFlow(deviceList, 6)
                 val foundDevices =
                     (((scanner.parent as ScannerComponent).payload as Lazy<*>).value as DeviceSearchService).foundDevices
-                val merged = X_2.p(source, P_2(foundDevices))
-                val stepped = t_2(merged, DeviceFlowStep(2, null), 3)
+                val merged = merge(source, foundDevices.asSharedFlow())
+                val stepped = FlowOperator(merged, DeviceFlowStep(2, null) as suspend (Any?) -> Any?, 3)
                 val transformed = FlowTransform(stepped, scanner, 1)
-                val withDevices = t_2(transformed, DeviceListStep(onDevices, null), 3)
-                val withCompletion = t_2(withDevices, ScanCompletionStep(onStopped, scanner, null, 0))
+                val withDevices = FlowOperator(transformed, DeviceListStep(onDevices, null) as suspend (Any?) -> Any?, 3)
+                val withCompletion =
+                    withDevices.onCompletion(
+                        ScanCompletionStep(onStopped, scanner, null, 0) as suspend FlowCollector<Any?>.(Throwable?) -> Unit,
+                    )
                 // The flow is collected in the scope of scanner.payload, the same provider whose
                 // cancelJobs runs on stop and before each start.
-                X_2.o(
-                    r_2(withCompletion, ScanErrorHandler(onError, scanner, null)),
-                    (scanner.payload as DispatcherProvider).scope(),
-                )
+                FlowOperator(withCompletion, ScanErrorHandler(onError, scanner, null))
+                    .launchIn((scanner.payload as DispatcherProvider).scope())
 
                 val started = true
                 // A success Result never holds an exception, so this branch always answers
