@@ -1,7 +1,5 @@
 package android.result;
 
-import android.health.connect.LocalTimeRangeFilter;
-import android.health.connect.TimeInstantRangeFilter;
 import android.health.connect.TimeRangeFilter;
 import android.health.connect.datatypes.AggregationType;
 
@@ -11,7 +9,6 @@ import metrics.MetricKey;
 import records.RecordsDeleteRequest;
 
 import java.time.LocalDateTime;
-import java.util.Map;
 
 public abstract class HealthRecordMappers {
    /**
@@ -21,21 +18,21 @@ public abstract class HealthRecordMappers {
     */
    public static final AggregationType toAggregationType(MetricKey metric) {
       // try each mapping table in turn; the first hit wins
-      AggregationType type = (AggregationType) ((Map) AggregationMappings.firstTypes).get(metric);
+      AggregationType type = (AggregationType) AggregationMappings.firstTypes.get(metric);
       if (type == null) {
-         type = (AggregationType) ((Map) AggregationMappings.secondTypes).get(metric);
+         type = (AggregationType) AggregationMappings.secondTypes.get(metric);
          if (type == null) {
-            type = (AggregationType) ((Map) AggregationMappings.thirdTypes).get(metric);
+            type = (AggregationType) AggregationMappings.thirdTypes.get(metric);
             if (type == null) {
-               type = (AggregationType) ((Map) AggregationMappings.sixthTypes).get(metric);
+               type = (AggregationType) AggregationMappings.sixthTypes.get(metric);
                if (type == null) {
-                  type = (AggregationType) ((Map) AggregationMappings.fourthTypes).get(metric);
+                  type = (AggregationType) AggregationMappings.fourthTypes.get(metric);
                   if (type == null) {
-                     type = (AggregationType) ((Map) AggregationMappings.fifthTypes).get(metric);
+                     type = (AggregationType) AggregationMappings.fifthTypes.get(metric);
                      if (type == null) {
-                        type = (AggregationType) ((Map) AggregationMappings.seventhTypes).get(metric);
+                        type = (AggregationType) AggregationMappings.seventhTypes.get(metric);
                         if (type == null) {
-                           type = (AggregationType) ((Map) AggregationMappings.eighthTypes).get(metric);
+                           type = (AggregationType) AggregationMappings.eighthTypes.get(metric);
                            if (type == null) {
                               type = (AggregationType) AggregationMappings.ninthTypes.get(metric);
                               if (type == null) {
@@ -74,10 +71,8 @@ public abstract class HealthRecordMappers {
    public static final TimeRangeFilter toTimeRangeFilter(RecordsDeleteRequest request) {
       LocalDateTime localStartTime = request.localStartTime;
       if (localStartTime != null) {
-         LocalTimeRangeFilter filter = RangeFilterBuilders.withLocalEnd(RangeFilterBuilders.newLocalBuilder().setStartTime(localStartTime)).build();
-         return (TimeRangeFilter) filter;
+         return RangeFilterBuilders.withLocalEnd(RangeFilterBuilders.newLocalBuilder().setStartTime(localStartTime)).build();
       }
-      TimeInstantRangeFilter filter = RangeFilterBuilders.newInstantBuilder().setStartTime(request.startTime).setEndTime(request.endTime).build();
-      return (TimeRangeFilter) filter;
+      return RangeFilterBuilders.newInstantBuilder().setStartTime(request.startTime).setEndTime(request.endTime).build();
    }
 }
