@@ -4,11 +4,12 @@ import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
+import kotlin.io.ConstantsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 public abstract class StreamUtils {
     public static final long copy(InputStream inputStream, OutputStream outputStream) throws IOException {
-        byte[] buffer = new byte[8192];
+        byte[] buffer = new byte[ConstantsKt.DEFAULT_BUFFER_SIZE];
         int read = inputStream.read(buffer);
         long total = 0L;
         // Only a negative read ends the loop, which means end of stream. A zero-byte read keeps
@@ -24,7 +25,7 @@ public abstract class StreamUtils {
     public static final byte[] readBytes(InputStream inputStream) {
         try {
             // The initial buffer is 8192 bytes, or larger if available() reports more.
-            ByteArrayOutputStream byteArrayOutputStream = new ByteArrayOutputStream(Math.max(8192, inputStream.available()));
+            ByteArrayOutputStream byteArrayOutputStream = new ByteArrayOutputStream(Math.max(ConstantsKt.DEFAULT_BUFFER_SIZE, inputStream.available()));
             copy(inputStream, byteArrayOutputStream);
             byte[] byteArray = byteArrayOutputStream.toByteArray();
             Intrinsics.checkNotNullExpressionValue(byteArray, "toByteArray(...)");
