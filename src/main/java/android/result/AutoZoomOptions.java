@@ -74,7 +74,6 @@ public final class AutoZoomOptions {
         }
         if (obj instanceof AutoZoomOptions) {
             AutoZoomOptions autoZoomOptions = (AutoZoomOptions) obj;
-            autoZoomOptions.getClass();
             // Floats are compared by bit pattern, so NaN equals NaN and 0.0f differs from -0.0f.
             // This keeps equals consistent with hashCode.
             if (this.predictedAreaFrameCount == autoZoomOptions.predictedAreaFrameCount && Float.floatToIntBits(this.recentFramesIou) == Float.floatToIntBits(autoZoomOptions.recentFramesIou) && Float.floatToIntBits(this.maxCoverage) == Float.floatToIntBits(autoZoomOptions.maxCoverage) && this.useConfidenceScore == autoZoomOptions.useConfidenceScore && Float.floatToIntBits(this.lowerConfidenceScore) == Float.floatToIntBits(autoZoomOptions.lowerConfidenceScore) && Float.floatToIntBits(this.higherConfidenceScore) == Float.floatToIntBits(autoZoomOptions.higherConfidenceScore) && this.zoomIntervalMillis == autoZoomOptions.zoomIntervalMillis && this.resetIntervalMillis == autoZoomOptions.resetIntervalMillis && this.enableZoomThreshold == autoZoomOptions.enableZoomThreshold && Float.floatToIntBits(this.zoomInThreshold) == Float.floatToIntBits(autoZoomOptions.zoomInThreshold) && Float.floatToIntBits(this.zoomOutThreshold) == Float.floatToIntBits(autoZoomOptions.zoomOutThreshold)) {

@@ -68,12 +68,12 @@ public abstract class CoroutinesKt {
      * Starts the block at once on the calling thread and returns whatever it returns. The
      * completion is wrapped without interception.
      */
-    public static Object startCoroutine(Function2 $this$startCoroutineUnintercepted, Object value, Continuation continuation) {
-        Intrinsics.checkNotNullParameter($this$startCoroutineUnintercepted, "<this>");
+    public static Object startCoroutine(Function2 block, Object value, Continuation continuation) {
+        Intrinsics.checkNotNullParameter(block, "<this>");
         CoroutineContext context = continuation.getContext();
         BaseContinuationImpl wrapped = context == EmptyCoroutineContext.INSTANCE ? new RestrictedSimpleCoroutine(continuation) : new SimpleCoroutine(continuation, context);
         // Checks that the block takes two arguments before invoking it.
-        TypeIntrinsics.beforeCheckcastToFunctionOfArity($this$startCoroutineUnintercepted, 2);
-        return $this$startCoroutineUnintercepted.invoke(value, wrapped);
+        TypeIntrinsics.beforeCheckcastToFunctionOfArity(block, 2);
+        return block.invoke(value, wrapped);
     }
 }

@@ -10,10 +10,10 @@ public abstract class ExceptionDetails {
      * stack trace.
      */
     public static ArrayList describeException(Exception exception) {
-        ArrayList arrayList = new ArrayList(3);
-        arrayList.add(exception.toString());
-        arrayList.add(exception.getClass().getSimpleName());
-        arrayList.add("Cause: " + exception.getCause() + ", Stacktrace: " + Log.getStackTraceString(exception));
-        return arrayList;
+        ArrayList details = new ArrayList(3);
+        details.add(exception.toString());
+        details.add(exception.getClass().getSimpleName());
+        details.add("Cause: " + exception.getCause() + ", Stacktrace: " + Log.getStackTraceString(exception));
+        return details;
     }
 }
