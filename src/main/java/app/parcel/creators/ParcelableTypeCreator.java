@@ -431,7 +431,6 @@ public final class ParcelableTypeCreator implements Parcelable.Creator {
                 return new FeatureSettings(version, invocationTelemetry, timingTelemetry, batchPeriod, maxBatchSize);
             }
             case 12: {
-                ClientSettings settings;
                 int end = ParcelReader.validateHeader(parcel);
                 int mode = 0;
                 Bundle bundle = null;
@@ -463,7 +462,7 @@ public final class ParcelableTypeCreator implements Parcelable.Creator {
                     ParcelReader.skipField(parcel, tag);
                 }
                 ParcelReader.ensureAtEnd(parcel, end);
-                settings = new ClientSettings();
+                ClientSettings settings = new ClientSettings();
                 settings.extras = bundle;
                 settings.requests = requests;
                 settings.mode = mode;
