@@ -46,15 +46,7 @@ class KeyEntrySet {
 
         // Copying into a HashSet fixes entries at construction time, unaffected by later changes
         // to the caller's set.
-        val set = HashSet(localKeys)
-        val entriesMap = Collections.emptyMap<String?, Any?>()
-        // The map is always empty, so this never throws.
-        val iterator = entriesMap.values.iterator()
-        if (iterator.hasNext()) {
-            iterator.next()!!.javaClass
-            throw ClassCastException()
-        }
-        this.entries = Collections.unmodifiableSet(set)
+        this.entries = Collections.unmodifiableSet(HashSet(localKeys))
     }
 
     fun getEntries(): ArrayList<Any?> {
