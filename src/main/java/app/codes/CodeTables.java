@@ -13,11 +13,7 @@ import java.util.Map;
  */
 public abstract class CodeTables {
 
-    /**
-     * The table is declared as Object, so it has to be cast to Map before use, as reverse and
-     * decode do.
-     */
-    public static final Object identityMapA = MapsKt.mapOf(new Pair[]{
+    public static final Map identityMapA = MapsKt.mapOf(new Pair[]{
             new Pair(5, 5),
             new Pair(1, 1),
             new Pair(2, 2),
@@ -25,15 +21,15 @@ public abstract class CodeTables {
             new Pair(4, 4),
             new Pair(6, 6)});
     /** Reverse lookup, maps value -> code. */
-    public static final LinkedHashMap identityMapAInverse = reverse((Map) identityMapA);
+    public static final LinkedHashMap identityMapAInverse = reverse(identityMapA);
 
-    public static final Object identityMapB = MapsKt.mapOf(new Pair[]{
+    public static final Map identityMapB = MapsKt.mapOf(new Pair[]{
             new Pair(1, 1), new Pair(2, 2), new Pair(3, 3), new Pair(4, 4)});
     /** Reverse lookup, maps value -> code. */
-    public static final LinkedHashMap identityMapBInverse = reverse((Map) identityMapB);
+    public static final LinkedHashMap identityMapBInverse = reverse(identityMapB);
 
     /** Table read by {@link #decode(int)}. */
-    public static final Object codeMapE = MapsKt.mapOf(new Pair[]{
+    public static final Map codeMapE = MapsKt.mapOf(new Pair[]{
             new Pair(0, 58), new Pair(2, 1), new Pair(4, 2), new Pair(5, 3), new Pair(8, 4),
             new Pair(9, 5), new Pair(10, 6), new Pair(11, 7), new Pair(13, 8), new Pair(14, 9),
             new Pair(16, 10), new Pair(25, 60), new Pair(26, 11), new Pair(27, 12),
@@ -50,73 +46,73 @@ public abstract class CodeTables {
             new Pair(76, 51), new Pair(78, 52), new Pair(79, 53), new Pair(80, 54),
             new Pair(81, 55), new Pair(82, 56), new Pair(83, 57)});
     /** Reverse lookup, maps value -> code. */
-    public static final LinkedHashMap codeMapEInverse = reverse((Map) codeMapE);
+    public static final LinkedHashMap codeMapEInverse = reverse(codeMapE);
 
-    public static final Object identityMapC = MapsKt.mapOf(new Pair[]{
+    public static final Map identityMapC = MapsKt.mapOf(new Pair[]{
             new Pair(1, 1), new Pair(2, 2), new Pair(3, 3), new Pair(4, 4)});
     /** Reverse lookup, maps value -> code. */
-    public static final LinkedHashMap identityMapCInverse = reverse((Map) identityMapC);
+    public static final LinkedHashMap identityMapCInverse = reverse(identityMapC);
 
-    public static final Object identityMapD = MapsKt.mapOf(new Pair[]{
+    public static final Map identityMapD = MapsKt.mapOf(new Pair[]{
             new Pair(1, 1), new Pair(2, 2), new Pair(3, 3), new Pair(4, 4), new Pair(5, 5)});
-    public static final LinkedHashMap identityMapDInverse = reverse((Map) identityMapD);
+    public static final LinkedHashMap identityMapDInverse = reverse(identityMapD);
 
-    public static final Object identityMapE = MapsKt.mapOf(new Pair[]{
+    public static final Map identityMapE = MapsKt.mapOf(new Pair[]{
             new Pair(1, 1), new Pair(2, 2), new Pair(3, 3)});
-    public static final LinkedHashMap identityMapEInverse = reverse((Map) identityMapE);
+    public static final LinkedHashMap identityMapEInverse = reverse(identityMapE);
 
-    public static final Object codeMapM = MapsKt.mapOf(new Pair[]{
+    public static final Map codeMapM = MapsKt.mapOf(new Pair[]{
             new Pair(1, 1), new Pair(2, 2), new Pair(3, 3), new Pair(4, 4), new Pair(5, 5),
             new Pair(6, 6), new Pair(7, 7), new Pair(8, 8), new Pair(9, 9), new Pair(10, 10)});
     /** Reverse lookup, maps value -> code. */
-    public static final LinkedHashMap codeMapMInverse = reverse((Map) codeMapM);
+    public static final LinkedHashMap codeMapMInverse = reverse(codeMapM);
 
-    public static final Object identityMapF = MapsKt.mapOf(new Pair[]{
+    public static final Map identityMapF = MapsKt.mapOf(new Pair[]{
             new Pair(1, 1), new Pair(2, 2), new Pair(3, 3), new Pair(4, 4)});
-    public static final LinkedHashMap identityMapFInverse = reverse((Map) identityMapF);
+    public static final LinkedHashMap identityMapFInverse = reverse(identityMapF);
 
     /**
      * The (0, 0) pair is listed last, so 0 is a valid code here.
      */
-    public static final Object mixedMapQ = MapsKt.mapOf(new Pair[]{
+    public static final Map mixedMapQ = MapsKt.mapOf(new Pair[]{
             new Pair(1, 1), new Pair(2, 2), new Pair(3, 3), new Pair(0, 0)});
-    public static final LinkedHashMap mixedMapQInverse = reverse((Map) mixedMapQ);
+    public static final LinkedHashMap mixedMapQInverse = reverse(mixedMapQ);
 
-    public static final Object mixedMapS = MapsKt.mapOf(new Pair[]{
+    public static final Map mixedMapS = MapsKt.mapOf(new Pair[]{
             new Pair(1, 1), new Pair(2, 2), TuplesKt.to(3, 3)});
-    public static final LinkedHashMap mixedMapSInverse = reverse((Map) mixedMapS);
+    public static final LinkedHashMap mixedMapSInverse = reverse(mixedMapS);
 
-    public static final Object mixedMapU = MapsKt.mapOf(new Pair[]{
+    public static final Map mixedMapU = MapsKt.mapOf(new Pair[]{
             TuplesKt.to(1, 1), TuplesKt.to(2, 2)});
-    public static final LinkedHashMap mixedMapUInverse = reverse((Map) mixedMapU);
+    public static final LinkedHashMap mixedMapUInverse = reverse(mixedMapU);
 
-    public static final Object mixedMapW = MapsKt.mapOf(new Pair[]{
+    public static final Map mixedMapW = MapsKt.mapOf(new Pair[]{
             TuplesKt.to(1, 1), TuplesKt.to(2, 2), TuplesKt.to(3, 3)});
-    public static final LinkedHashMap mixedMapWInverse = reverse((Map) mixedMapW);
+    public static final LinkedHashMap mixedMapWInverse = reverse(mixedMapW);
 
-    public static final Object mixedMapY = MapsKt.mapOf(new Pair[]{
+    public static final Map mixedMapY = MapsKt.mapOf(new Pair[]{
             TuplesKt.to(1, 1), TuplesKt.to(2, 2), TuplesKt.to(3, 3), TuplesKt.to(4, 4), TuplesKt.to(5, 5), TuplesKt.to(6, 6)});
-    public static final LinkedHashMap mixedMapYInverse = reverse((Map) mixedMapY);
+    public static final LinkedHashMap mixedMapYInverse = reverse(mixedMapY);
 
-    public static final Object mixedMapA = MapsKt.mapOf(new Pair[]{
+    public static final Map mixedMapA = MapsKt.mapOf(new Pair[]{
             TuplesKt.to(1, 1), TuplesKt.to(2, 2), TuplesKt.to(3, 3), TuplesKt.to(4, 4)});
-    public static final LinkedHashMap mixedMapAInverse = reverse((Map) mixedMapA);
+    public static final LinkedHashMap mixedMapAInverse = reverse(mixedMapA);
 
     /** Only the reversed form of this table is kept. */
     public static final LinkedHashMap mixedMapD = reverse(MapsKt.mapOf(new Pair[]{
             TuplesKt.to(0, 0), TuplesKt.to(1, 1), TuplesKt.to(2, 2), TuplesKt.to(3, 3), TuplesKt.to(4, 4), TuplesKt.to(5, 5)}));
 
-    public static final Object mixedMapE = MapsKt.mapOf(new Pair[]{
+    public static final Map mixedMapE = MapsKt.mapOf(new Pair[]{
             TuplesKt.to(1, 1), TuplesKt.to(2, 2), TuplesKt.to(3, 3), TuplesKt.to(4, 4), TuplesKt.to(5, 5),
             TuplesKt.to(6, 6), TuplesKt.to(7, 7)});
     /** Reverse lookup, maps value -> code. */
-    public static final LinkedHashMap mixedMapEInverse = reverse((Map) mixedMapE);
+    public static final LinkedHashMap mixedMapEInverse = reverse(mixedMapE);
 
     /**
      * Both columns run over every number from 1 to 67 exactly once, so the reversed table loses no
      * entry.
      */
-    public static final Object codeMapG = MapsKt.mapOf(new Pair[]{
+    public static final Map codeMapG = MapsKt.mapOf(new Pair[]{
             TuplesKt.to(1, 26), TuplesKt.to(2, 27), TuplesKt.to(3, 28), TuplesKt.to(4, 1), TuplesKt.to(5, 29), TuplesKt.to(6, 2),
             TuplesKt.to(7, 3), TuplesKt.to(8, 4), TuplesKt.to(9, 30), TuplesKt.to(10, 31), TuplesKt.to(11, 32),
             TuplesKt.to(12, 33), TuplesKt.to(13, 5), TuplesKt.to(14, 6), TuplesKt.to(15, 7), TuplesKt.to(16, 8),
@@ -131,18 +127,18 @@ public abstract class CodeTables {
             TuplesKt.to(57, 59), TuplesKt.to(58, 56), TuplesKt.to(59, 60), TuplesKt.to(60, 21), TuplesKt.to(61, 61),
             TuplesKt.to(62, 22), TuplesKt.to(63, 23), TuplesKt.to(64, 24), TuplesKt.to(65, 63), TuplesKt.to(66, 25),
             TuplesKt.to(67, 65)});
-    public static final LinkedHashMap codeMapGInverse = reverse((Map) codeMapG);
+    public static final LinkedHashMap codeMapGInverse = reverse(codeMapG);
 
     /**
      * The pairs are neither in order nor equal. For example, (2, 3) reverses to 3 -> 2.
      */
-    public static final Object codeMapI = MapsKt.mapOf(new Pair[]{
+    public static final Map codeMapI = MapsKt.mapOf(new Pair[]{
             TuplesKt.to(2, 3), TuplesKt.to(1, 1), TuplesKt.to(4, 5), TuplesKt.to(3, 4), TuplesKt.to(5, 6)});
-    public static final LinkedHashMap codeMapIInverse = reverse((Map) codeMapI);
+    public static final LinkedHashMap codeMapIInverse = reverse(codeMapI);
 
-    public static final Object identityMapK = MapsKt.mapOf(new Pair[]{
+    public static final Map identityMapK = MapsKt.mapOf(new Pair[]{
             TuplesKt.to(1, 1), TuplesKt.to(2, 2), TuplesKt.to(3, 3)});
-    public static final LinkedHashMap identityMapKInverse = reverse((Map) identityMapK);
+    public static final LinkedHashMap identityMapKInverse = reverse(identityMapK);
 
     // Table built and reversed without keeping the result.
     static {
@@ -171,25 +167,25 @@ public abstract class CodeTables {
     /**
      * These four fields are final and null, so every read sees null.
      */
-    public static final Object nullSlotM = null;
-    public static final Object nullSlotC = null;
-    public static final Object nullSlotN = null;
-    public static final Object nullSlotL = null;
+    public static final Map NULLSLOT_KEEPM = null;
+    public static final Map NULLSLOT_KEEPC = null;
+    public static final Map NULLSLOT_KEEPN = null;
+    public static final Map NULLSLOT_KEEPL = null;
 
     /** Looks up a code in {@link #codeMapE}; 0 when the code is absent. */
     public static final int decode(int rawValue) {
         // The key is boxed to Integer before the lookup, so it only matches Integer keys. A stored
         // value that is not an Integer throws ClassCastException here.
-        Integer hit = (Integer) ((Map) codeMapE).get(rawValue);
+        Integer hit = (Integer) codeMapE.get(rawValue);
         // Absent codes fall back to 0. No pair in codeMapE has 0 as its second number, so a 0
         // result is never a real hit.
         return hit != null ? hit.intValue() : 0;
     }
 
     /** Builds a map from each value of the given map to its key. */
-    public static final LinkedHashMap reverse(Map m) {
-        // The result's iteration order follows the entry order of m.
-        Iterable entries = m.entrySet();
+    public static final LinkedHashMap reverse(Map map) {
+        // The result's iteration order follows the entry order of map.
+        Iterable entries = map.entrySet();
         int mapCapacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(entries, 10));
         // 16 is the default HashMap capacity. Raising the figure only avoids rehashing and never
         // changes what the result contains.
