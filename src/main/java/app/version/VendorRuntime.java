@@ -1,7 +1,6 @@
 package app.version;
 
-import V2.q3_2;
-
+import androidx.camera.core.Logger;
 import androidx.camera.extensions.impl.ExtensionVersionImpl;
 
 public final
@@ -26,7 +25,7 @@ ExtensionBase
             selectedVersion = version;
         }
         // When rejected, selectedVersion remains null and the log shows null.
-        q3_2.a("ExtenderVersion", "Selected vendor runtime: " + selectedVersion);
+        Logger.d("ExtenderVersion", "Selected vendor runtime: " + selectedVersion);
     }
 
     public Version selectedVersion;
