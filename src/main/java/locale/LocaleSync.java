@@ -16,13 +16,13 @@ import java.util.Locale;
 
 public final class LocaleSync {
     public final Dependency dependency;
-    public final MethodCall binding;
+    public final MethodCall localizationChannel;
 
-    public LocaleSync(Dependency dependency, MethodCall methodCall) {
+    public LocaleSync(Dependency dependency, MethodCall localizationChannel) {
         LocaleHandler handler = new LocaleHandler(this, 10);
         this.dependency = dependency;
-        this.binding = methodCall;
-        methodCall.arguments = handler;
+        this.localizationChannel = localizationChannel;
+        localizationChannel.arguments = handler;
     }
 
     /**
@@ -32,7 +32,7 @@ public final class LocaleSync {
      */
     public static Locale parseLocale(String locale) {
         Locale.Builder builder = new Locale.Builder();
-        String parts[] = locale.replace('_', '-').split("-");
+        String[] parts = locale.replace('_', '-').split("-");
         builder.setLanguage(parts[0]);
 
         int index = 1;
@@ -61,7 +61,6 @@ public final class LocaleSync {
             locales.add(localeList.get(i));
         }
 
-        MethodCall binding = this.binding;
         ArrayList<String> localeValues = new ArrayList<>();
         for (Locale locale : locales) {
             // Each locale adds exactly four strings in this order: language, country, script,
@@ -72,7 +71,6 @@ public final class LocaleSync {
             localeValues.add(locale.getScript());
             localeValues.add(locale.getVariant());
         }
-        binding.getClass();
-        ((MessageChannel) binding.method).invokeMethod("setLocale", localeValues, null);
+        ((MessageChannel) this.localizationChannel.method).invokeMethod("setLocale", localeValues, null);
     }
 }
