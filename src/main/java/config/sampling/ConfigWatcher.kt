@@ -1,7 +1,5 @@
 package config.sampling
 
-import config.sampling.ReferenceCollector
-
 class ConfigWatcher(private val store: ConfigHolder) {
     suspend fun watch() {
         // Suspends until the source flow completes or this coroutine is cancelled.

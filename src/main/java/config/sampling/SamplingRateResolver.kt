@@ -1,7 +1,5 @@
 package config.sampling
 
-import config.sampling.ConfigSource
-
 class SamplingRateResolver(
     val localOverrideSettings: ConfigSource,
     val remoteSettings: ConfigSource,
