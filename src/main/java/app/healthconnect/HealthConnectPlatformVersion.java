@@ -6,8 +6,8 @@ package app.healthconnect;
 public final class HealthConnectPlatformVersion {
     public final Integer sdkExtensionVersion;
 
-    public HealthConnectPlatformVersion(Integer num) {
-        this.sdkExtensionVersion = num;
+    public HealthConnectPlatformVersion(Integer sdkExtensionVersion) {
+        this.sdkExtensionVersion = sdkExtensionVersion;
     }
 
     public final boolean equals(Object obj) {
@@ -18,8 +18,8 @@ public final class HealthConnectPlatformVersion {
             return false;
         }
         HealthConnectPlatformVersion healthConnectPlatformVersion = (HealthConnectPlatformVersion) obj;
-        // Needs a non-null sdkExtensionVersion. The 34 comparison is always true.
-        return 34 == 34 && this.sdkExtensionVersion.equals(healthConnectPlatformVersion.sdkExtensionVersion);
+        // Needs a non-null sdkExtensionVersion.
+        return this.sdkExtensionVersion.equals(healthConnectPlatformVersion.sdkExtensionVersion);
     }
 
     public final int hashCode() {

@@ -9,9 +9,9 @@ public final class HealthConnectVersionInfo {
     public final Long apkVersionCode;
     public final HealthConnectPlatformVersion platformVersion;
 
-    public HealthConnectVersionInfo(Long l, HealthConnectPlatformVersion healthConnectPlatformVersion) {
-        this.apkVersionCode = l;
-        this.platformVersion = healthConnectPlatformVersion;
+    public HealthConnectVersionInfo(Long apkVersionCode, HealthConnectPlatformVersion platformVersion) {
+        this.apkVersionCode = apkVersionCode;
+        this.platformVersion = platformVersion;
     }
 
     public final boolean equals(Object obj) {
@@ -27,10 +27,10 @@ public final class HealthConnectVersionInfo {
     }
 
     public final int hashCode() {
-        Long l = this.apkVersionCode;
+        Long apkVersionCode = this.apkVersionCode;
         // A null apkVersionCode adds 0, so with a platform hash of 1061 the result is 1061.
         // platformVersion must be non-null.
-        return this.platformVersion.hashCode() + ((l == null ? 0 : l.hashCode()) * 31);
+        return this.platformVersion.hashCode() + ((apkVersionCode == null ? 0 : apkVersionCode.hashCode()) * 31);
     }
 
     public final String toString() {
@@ -41,8 +41,8 @@ public final class HealthConnectVersionInfo {
      * Leaves apkVersionCode null. Such an instance equals another only if that one's code is also
      * null.
      */
-    public HealthConnectVersionInfo(HealthConnectPlatformVersion healthConnectPlatformVersion) {
+    public HealthConnectVersionInfo(HealthConnectPlatformVersion platformVersion) {
         this.apkVersionCode = null;
-        this.platformVersion = healthConnectPlatformVersion;
+        this.platformVersion = platformVersion;
     }
 }

@@ -27,13 +27,13 @@ public final class SdkVersionResolver implements SdkPolicy {
             case 0:
                 return 1;
             default:
-                Object versionMap = SdkVersionMap.VERSION_MAP;
+                Map versionMap = SdkVersionMap.VERSION_MAP;
                 Intrinsics.checkNotNullParameter(versionMap, "<this>");
-                HealthConnectVersionInfo healthConnectVersionInfo = (HealthConnectVersionInfo) ((Map) versionMap).get(feature);
+                HealthConnectVersionInfo versionInfo = (HealthConnectVersionInfo) versionMap.get(feature);
                 // Gives 2 only when the map has an entry for the feature with a platform version, the device
                 // runs API 34 or later, and the entry's extension version is not above the
                 // installed one. Otherwise gives 1, e.g. an entry needing 10 on a device at 9.
-                return (healthConnectVersionInfo == null || healthConnectVersionInfo.platformVersion == null || Build.VERSION.SDK_INT < 34 || healthConnectVersionInfo.platformVersion.sdkExtensionVersion.intValue() > SdkExtensions.getExtensionVersion(34)) ? 1 : 2;
+                return (versionInfo == null || versionInfo.platformVersion == null || Build.VERSION.SDK_INT < Build.VERSION_CODES.UPSIDE_DOWN_CAKE || versionInfo.platformVersion.sdkExtensionVersion.intValue() > SdkExtensions.getExtensionVersion(Build.VERSION_CODES.UPSIDE_DOWN_CAKE)) ? 1 : 2;
         }
     }
 }
