@@ -16,7 +16,7 @@ internal class ImageCaptureSaver(
         val results = mutableMapOf<String, Boolean?>()
         for (key in pathsByKey.keys) results[key] = null
 
-        var targetCamera = 0
+        var captureIndex = 0
         for (entry in pathsByKey) {
             val key = entry.key
             val path = entry.value
@@ -25,7 +25,7 @@ internal class ImageCaptureSaver(
 
             val state = cameraController.cameraState
             // The n-th path in map order uses the n-th capture; fewer captures than paths throws.
-            val imageCapture = state.imageCaptures[targetCamera]
+            val imageCapture = state.imageCaptures[captureIndex]
 
             val metadata = ImageCapture.Metadata()
             // Location is attached only when exactly one front-facing camera is present.
@@ -47,7 +47,7 @@ internal class ImageCaptureSaver(
                 )
             }
             results[key] = succeeded
-            targetCamera++
+            captureIndex++
         }
 
         // No paths counts as success; any false or null result fails the whole reply.
