@@ -13,14 +13,14 @@ public final class FlowOperatorCollectContinuation extends ContinuationImpl {
     public FlowCollector spilledCollector;
     public final FlowOperator owner;
 
-    public FlowOperatorCollectContinuation(FlowOperator $owner, Continuation completion) {
+    public FlowOperatorCollectContinuation(FlowOperator owner, Continuation completion) {
         super(completion);
-        this.owner = $owner;
+        this.owner = owner;
     }
 
     @Override
-    public final Object invokeSuspend(Object $result) {
-        this.result = $result;
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
         // mark the continuation as resumed before re-entering the suspend function
         label |= Integer.MIN_VALUE;
         return owner.collect(null, this);

@@ -14,8 +14,8 @@ public final class v_2 extends ContinuationImpl {
     }
 
     @Override
-    public final Object invokeSuspend(Object $result) {
-        this.result = $result;
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
         // mark the continuation as resumed before re-entering the suspend function
         label |= Integer.MIN_VALUE;
         return X_2.g(null, null, this);

@@ -9,14 +9,14 @@ public final class w_2 extends ContinuationImpl {
     public int label;
     public final B4.v_2 owner;
 
-    public w_2(B4.v_2 $owner, Continuation completion) {
+    public w_2(B4.v_2 owner, Continuation completion) {
         super(completion);
-        this.owner = $owner;
+        this.owner = owner;
     }
 
     @Override
-    public final Object invokeSuspend(Object $result) {
-        this.result = $result;
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
         // mark the continuation as resumed before re-entering the suspend function
         label |= Integer.MIN_VALUE;
         return owner.b(null, this);

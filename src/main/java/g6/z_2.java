@@ -10,14 +10,14 @@ public final class z_2 extends ContinuationImpl {
     public Object spilledValue;
     public final B4.v_2 owner;
 
-    public z_2(B4.v_2 $owner, Continuation completion) {
+    public z_2(B4.v_2 owner, Continuation completion) {
         super(completion);
-        this.owner = $owner;
+        this.owner = owner;
     }
 
     @Override
-    public final Object invokeSuspend(Object $result) {
-        this.result = $result;
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
         // mark the continuation as resumed before re-entering the suspend function
         label |= Integer.MIN_VALUE;
         return owner.b(null, this);
