@@ -165,13 +165,13 @@ class MultiTaskHandler(val type: Int) : RegistrarProcessor, ProviderHandler, Ins
                 val request = (message as List<*>)[0] as List<*>
                 try {
                     throw Exception("Not implemented on Android")
-                } catch (th: Throwable) {
-                    reply.reply(wrapError(th))
+                } catch (e: Throwable) {
+                    reply.reply(wrapError(e))
                 }
             }
             28 -> {
                 // Type 28 always replies with a single null element.
-                val wrapped: List<Any?> = try { listOf(null) } catch (th: Throwable) { wrapError(th) }
+                val wrapped: List<Any?> = try { listOf(null) } catch (e: Throwable) { wrapError(e) }
                 reply.reply(wrapped)
             }
             else -> try { throw NotYetImplementedError() } catch (e: Throwable) { reply.reply(wrapError(e)) }
