@@ -20,7 +20,7 @@ internal class ClassReferenceImpl(override val jClass: Class<*>) : KClass<Any>, 
      */
     companion object {
         /** Function interface classes mapped to their arity. */
-        private val wrapperClasses =
+        private val functionArities =
             arrayOf(
                     Function0::class.java,
                     Function1::class.java,
@@ -144,7 +144,7 @@ internal class ClassReferenceImpl(override val jClass: Class<*>) : KClass<Any>, 
         get() = false
 
     override fun isInstance(value: Any?): Boolean =
-        wrapperClasses[jClass]?.let { isFunctionWithArity(it, value) }
+        functionArities[jClass]?.let { isFunctionWithArity(it, value) }
             ?: run {
                 // primitive classes are checked through their boxed counterparts
                 val otherJavaClass = if (jClass.isPrimitive()) jClass.kotlin.javaObjectType else jClass
