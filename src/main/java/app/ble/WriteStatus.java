@@ -11,5 +11,5 @@ public enum WriteStatus {
    ProfileServiceNotBound,
    Unknown;
 
-   private static final M5.a_2 $ENTRIES = new M5.b_2(values());
+   private static final kotlin.enums.EnumEntries $ENTRIES = kotlin.enums.EnumEntriesKt.enumEntries(values());
 }

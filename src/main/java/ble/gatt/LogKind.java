@@ -8,5 +8,5 @@ public enum LogKind {
     Events,
     Data;
 
-    private static final M5.a_2 $ENTRIES = new M5.b_2(values());
+    private static final kotlin.enums.EnumEntries $ENTRIES = kotlin.enums.EnumEntriesKt.enumEntries(values());
 }

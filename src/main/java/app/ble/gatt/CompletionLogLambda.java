@@ -1,32 +1,34 @@
 package app.ble.gatt;
 
-import F5.x_2;
+import co.touchlab.kermit.Logger;
+import co.touchlab.kermit.Severity;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function3;
 
-import S5.q_2;
-
-import U2.d1_2;
-
-public final class CompletionLogLambda extends L5.j_2 implements q_2 {
-    public CompletionLogLambda(int arity, J5.d_2 completion) {
+public final class CompletionLogLambda extends SuspendLambda implements Function3<Object, Object, Object, Object> {
+    public CompletionLogLambda(int arity, Continuation completion) {
         super(arity, completion);
     }
 
     @Override
-    public final Object f(Object collector, Object cause, Object completion) {
-        CompletionLogLambda completionLogLambda = new CompletionLogLambda(3, (J5.d_2) completion);
-        kotlin.Unit unit = x_2.a;
-        completionLogLambda.m(unit);
+    public final Object invoke(Object collector, Object cause, Object completion) {
+        CompletionLogLambda completionLogLambda = new CompletionLogLambda(3, (Continuation) completion);
+        Unit unit = Unit.INSTANCE;
+        completionLogLambda.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Object m(Object result) {
-        d1_2.b(result);
-        S1.a_2 logger = S1.i.b;
-        S1.j_2 severity = S1.j_2.Debug;
-        if (((S1.e_2) logger.a).a.compareTo(severity) <= 0) {
-            logger.p(severity, "UROFLOW setupNotification onCompletion", null);
+    public final Object invokeSuspend(Object result) {
+        ResultKt.throwOnFailure(result);
+        Logger logger = Logger.Companion;
+        Severity severity = Severity.Debug;
+        if (logger.getConfig().getMinSeverity().compareTo(severity) <= 0) {
+            logger.processLog(severity, logger.getTag(), null, "UROFLOW setupNotification onCompletion");
         }
-        return x_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,36 +1,40 @@
 package app.ble.gatt;
 
-import F5.x_2;
+import co.touchlab.kermit.Logger;
+import co.touchlab.kermit.Severity;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
-import U2.d1_2;
-
-public final class EachLogLambda extends L5.j_2 implements S5.p_2 {
-    public EachLogLambda(int arity, J5.d_2 completion) {
+public final class EachLogLambda extends SuspendLambda implements Function2<Object, Object, Object> {
+    public EachLogLambda(int arity, Continuation completion) {
         super(arity, completion);
     }
 
     @Override
-    public final Object g(Object value, Object completion) {
+    public final Object invoke(Object value, Object completion) {
         byte[] chunk = (byte[]) value;
-        EachLogLambda eachLogLambda = (EachLogLambda) k((J5.d_2) completion, chunk);
-        kotlin.Unit unit = x_2.a;
-        eachLogLambda.m(unit);
+        EachLogLambda eachLogLambda = (EachLogLambda) create(chunk, (Continuation) completion);
+        Unit unit = Unit.INSTANCE;
+        eachLogLambda.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final J5.d_2 k(J5.d_2 completion, Object value) {
+    public final Continuation create(Object value, Continuation completion) {
         return new EachLogLambda(2, completion);
     }
 
     @Override
-    public final Object m(Object result) {
-        d1_2.b(result);
-        S1.a_2 logger = S1.i.b;
-        S1.j_2 severity = S1.j_2.Debug;
-        if (((S1.e_2) logger.a).a.compareTo(severity) <= 0) {
-            logger.p(severity, "UROFLOW setupNotif onEach", null);
+    public final Object invokeSuspend(Object result) {
+        ResultKt.throwOnFailure(result);
+        Logger logger = Logger.Companion;
+        Severity severity = Severity.Debug;
+        if (logger.getConfig().getMinSeverity().compareTo(severity) <= 0) {
+            logger.processLog(severity, logger.getTag(), null, "UROFLOW setupNotif onEach");
         }
-        return x_2.a;
+        return Unit.INSTANCE;
     }
 }

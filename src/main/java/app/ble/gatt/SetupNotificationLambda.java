@@ -1,11 +1,17 @@
 package app.ble.gatt;
 
-import F5.x_2;
+import co.touchlab.kermit.Logger;
+import co.touchlab.kermit.Severity;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.collections.ArraysKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
 import T5.q_2;
 
 import U2.Y6_2;
-import U2.d1_2;
 import U2.v5_2;
 
 import d6.A_2;
@@ -17,7 +23,7 @@ import f6.u_2;
 
 import app.dispatch.DispatchTask;
 
-public final class SetupNotificationLambda extends L5.j_2 implements S5.p_2 {
+public final class SetupNotificationLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object bytes;
     public final q_2 $status;
     public final q_2 $job;
@@ -25,7 +31,7 @@ public final class SetupNotificationLambda extends L5.j_2 implements S5.p_2 {
     public final DispatchTask $callback;
     public final kotlin.jvm.internal.Ref.ObjectRef $stateTracker;
 
-    public SetupNotificationLambda(q_2 status, q_2 job, u_2 producerScope, DispatchTask callback, kotlin.jvm.internal.Ref.ObjectRef stateTracker, J5.d_2 completion) {
+    public SetupNotificationLambda(q_2 status, q_2 job, u_2 producerScope, DispatchTask callback, kotlin.jvm.internal.Ref.ObjectRef stateTracker, Continuation completion) {
         super(2, completion);
         this.$status = status;
         this.$job = job;
@@ -35,35 +41,35 @@ public final class SetupNotificationLambda extends L5.j_2 implements S5.p_2 {
     }
 
     @Override
-    public final Object g(Object value, Object completion) {
+    public final Object invoke(Object value, Object completion) {
         byte[] chunk = (byte[]) value;
-        SetupNotificationLambda setupNotificationLambda = (SetupNotificationLambda) k((J5.d_2) completion, chunk);
-        kotlin.Unit unit = x_2.a;
-        setupNotificationLambda.m(unit);
+        SetupNotificationLambda setupNotificationLambda = (SetupNotificationLambda) create(chunk, (Continuation) completion);
+        Unit unit = Unit.INSTANCE;
+        setupNotificationLambda.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final J5.d_2 k(J5.d_2 completion, Object value) {
+    public final Continuation create(Object value, Continuation completion) {
         SetupNotificationLambda setupNotificationLambda = new SetupNotificationLambda(this.$status, this.$job, this.$this_setupNotification, this.$callback, this.$stateTracker, completion);
         setupNotificationLambda.bytes = value;
         return setupNotificationLambda;
     }
 
     @Override
-    public final Object m(Object result) {
+    public final Object invokeSuspend(Object result) {
         byte[] chunk = (byte[]) this.bytes;
-        d1_2.b(result);
-        S1.a_2 logger = S1.i.b;
-        S1.j_2 severity = S1.j_2.Debug;
-        if (((S1.e_2) logger.a).a.compareTo(severity) <= 0) {
-            logger.p(severity, "UROFLOW setupNotification onEach", null);
+        ResultKt.throwOnFailure(result);
+        Logger logger = Logger.Companion;
+        Severity severity = Severity.Debug;
+        if (logger.getConfig().getMinSeverity().compareTo(severity) <= 0) {
+            logger.processLog(severity, logger.getTag(), null, "UROFLOW setupNotification onEach");
         }
         q_2 status = this.$status;
-        status.W = G5.h_2.k((byte[]) status.W, chunk);
+        status.W = ArraysKt.plus((byte[]) status.W, chunk);
         String hex = Y6_2.a(chunk);
-        if (((S1.e_2) logger.a).a.compareTo(severity) <= 0) {
-            logger.p(severity, hex, null);
+        if (logger.getConfig().getMinSeverity().compareTo(severity) <= 0) {
+            logger.processLog(severity, logger.getTag(), null, hex);
         }
         // cancel the previously scheduled job before starting a new one
         d0_2 previousJob = (d0_2) this.$job.W;
@@ -76,6 +82,6 @@ public final class SetupNotificationLambda extends L5.j_2 implements S5.p_2 {
         d0_2 parentJob = A_2.n(((d6.a_2) this.$this_setupNotification).Y);
         f0_2 childJob = new f0_2(parentJob);
         job.W = A_2.s(A_2.b(v5_2.c(ioDispatcher, childJob)), null, new DelayedRunner(this.$callback, this.$stateTracker), 3);
-        return x_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,35 +1,39 @@
 package app.ble.gatt;
 
-import F5.x_2;
+import co.touchlab.kermit.Logger;
+import co.touchlab.kermit.Severity;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
-import U2.d1_2;
-
-public final class SetupStartLog2Lambda extends L5.j_2 implements S5.p_2 {
-    public SetupStartLog2Lambda(int arity, J5.d_2 completion) {
+public final class SetupStartLog2Lambda extends SuspendLambda implements Function2<Object, Object, Object> {
+    public SetupStartLog2Lambda(int arity, Continuation completion) {
         super(arity, completion);
     }
 
     @Override
-    public final Object g(Object collector, Object completion) {
-        SetupStartLog2Lambda setupStartLog2Lambda = (SetupStartLog2Lambda) k((J5.d_2) completion, collector);
-        kotlin.Unit unit = x_2.a;
-        setupStartLog2Lambda.m(unit);
+    public final Object invoke(Object collector, Object completion) {
+        SetupStartLog2Lambda setupStartLog2Lambda = (SetupStartLog2Lambda) create(collector, (Continuation) completion);
+        Unit unit = Unit.INSTANCE;
+        setupStartLog2Lambda.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final J5.d_2 k(J5.d_2 completion, Object value) {
+    public final Continuation create(Object value, Continuation completion) {
         return new SetupStartLog2Lambda(2, completion);
     }
 
     @Override
-    public final Object m(Object result) {
-        d1_2.b(result);
-        S1.a_2 logger = S1.i.b;
-        S1.j_2 severity = S1.j_2.Debug;
-        if (((S1.e_2) logger.a).a.compareTo(severity) <= 0) {
-            logger.p(severity, "UROFLOW setupNotif onStart", null);
+    public final Object invokeSuspend(Object result) {
+        ResultKt.throwOnFailure(result);
+        Logger logger = Logger.Companion;
+        Severity severity = Severity.Debug;
+        if (logger.getConfig().getMinSeverity().compareTo(severity) <= 0) {
+            logger.processLog(severity, logger.getTag(), null, "UROFLOW setupNotif onStart");
         }
-        return x_2.a;
+        return Unit.INSTANCE;
     }
 }
