@@ -1,9 +1,12 @@
 package app.ble;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Holds the result and label used when GattConnection.connect is entered again.
  */
-public final class ConnectContinuation extends L5.c_2 {
+public final class ConnectContinuation extends ContinuationImpl {
    public int I$0;
    public int I$1;
    public int I$2;
@@ -11,13 +14,13 @@ public final class ConnectContinuation extends L5.c_2 {
    public int label;
    public final GattConnection this$0;
 
-   public ConnectContinuation(GattConnection connection, J5.d_2 completion) {
+   public ConnectContinuation(GattConnection connection, Continuation completion) {
       super(completion);
       this.this$0 = connection;
    }
 
    @Override
-   public final Object m(Object result) {
+   public final Object invokeSuspend(Object result) {
       // Stores the result, sets the sign bit of label while keeping its low bits, then calls
       // connect(0, this) again.
       this.result = result;

@@ -1,15 +1,18 @@
 package app.ble;
 
-public final class InitContinuation extends L5.c_2 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class InitContinuation extends ContinuationImpl {
    public Object result;
    public int label;
 
-   public InitContinuation(J5.d_2 completion) {
+   public InitContinuation(Continuation completion) {
       super(completion);
    }
 
    @Override
-   public final Object m(Object result) {
+   public final Object invokeSuspend(Object result) {
       // Keeps the result, sets the sign bit of label and calls Initializer.init again with null
       // and this.
       this.result = result;

@@ -1,9 +1,11 @@
 package app.ble;
 
 import java.util.Iterator;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlinx.coroutines.sync.Mutex;
 
-public final class LoopContinuation extends L5.c_2 {
-   public n6.a_2 L$0;
+public final class LoopContinuation extends ContinuationImpl {
+   public Mutex L$0;
    public CharacteristicHandler L$1;
    public Iterator L$2;
    public int I$0;
@@ -15,13 +17,13 @@ public final class LoopContinuation extends L5.c_2 {
    public int label;
    public final CharacteristicHandler this$0;
 
-   public LoopContinuation(CharacteristicHandler handler, L5.c_2 completion) {
+   public LoopContinuation(CharacteristicHandler handler, ContinuationImpl completion) {
       super(completion);
       this.this$0 = handler;
    }
 
    @Override
-   public final Object m(Object result) {
+   public final Object invokeSuspend(Object result) {
       // Only result and label change here, and the iterator and counters saved in the other fields
       // are kept. This calls process again with this alone.
       this.result = result;

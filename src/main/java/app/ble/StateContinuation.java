@@ -1,17 +1,20 @@
 package app.ble;
 
-public final class StateContinuation extends L5.c_2 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class StateContinuation extends ContinuationImpl {
    public Object result;
    public int label;
    public final ScanFlowStep this$0;
 
-   public StateContinuation(ScanFlowStep step, J5.d_2 completion) {
+   public StateContinuation(ScanFlowStep step, Continuation completion) {
       super(completion);
       this.this$0 = step;
    }
 
    @Override
-   public final Object m(Object result) {
+   public final Object invokeSuspend(Object result) {
       // Keeps the result, sets the sign bit of label and calls execute again with null and this
       // object.
       this.result = result;

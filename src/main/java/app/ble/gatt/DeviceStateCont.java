@@ -1,20 +1,22 @@
 package app.ble.gatt;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 import ble.GattOperations;
 
-public final class DeviceStateCont extends L5.c_2 {
+public final class DeviceStateCont extends ContinuationImpl {
     public B4.m_2 device;
     public Object result;
     public int label;
     public final GattOperations this$0;
 
-    public DeviceStateCont(GattOperations gattOperations, L5.c_2 completion) {
+    public DeviceStateCont(GattOperations gattOperations, ContinuationImpl completion) {
         super(completion);
         this.this$0 = gattOperations;
     }
 
     @Override
-    public final Object m(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         // mark the continuation as resumed before re-entering the suspend function
         this.label |= Integer.MIN_VALUE;
