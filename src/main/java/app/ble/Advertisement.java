@@ -13,8 +13,8 @@ import java.util.List;
 import java.util.UUID;
 
 import kotlin.collections.EmptyList;
-import collections.IterablesKt;
-import reflection.Checks;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 import uuid.BluetoothUuid;
 
 /**
@@ -26,7 +26,7 @@ public final class Advertisement implements Parcelable {
   public final ScanResult scanResult;
 
   public Advertisement(ScanResult scanResult) {
-    Checks.checkNotNullParameter(scanResult, "scanResult");
+    Intrinsics.checkNotNullParameter(scanResult, "scanResult");
     this.scanResult = scanResult;
   }
 
@@ -38,12 +38,12 @@ public final class Advertisement implements Parcelable {
     if (record != null) {
       Iterable serviceUuids = record.getServiceUuids();
       if (serviceUuids != null) {
-        ArrayList result = new ArrayList(IterablesKt.collectionSizeOrDefault(serviceUuids, 10));
+        ArrayList result = new ArrayList(CollectionsKt.collectionSizeOrDefault(serviceUuids, 10));
         Iterator it = serviceUuids.iterator();
         while (it.hasNext()) {
           ParcelUuid parcelUuid = (ParcelUuid) it.next();
           UUID uuid = parcelUuid.getUuid();
-          Checks.checkNotNullExpressionValue(uuid, "getUuid(...)");
+          Intrinsics.checkNotNullExpressionValue(uuid, "getUuid(...)");
           long msb = uuid.getMostSignificantBits();
           long lsb = uuid.getLeastSignificantBits();
           BluetoothUuid bluetoothUuid;
@@ -72,7 +72,7 @@ public final class Advertisement implements Parcelable {
     if (this == obj) return true;
     if (!(obj instanceof Advertisement)) return false;
     Advertisement other = (Advertisement) obj;
-    return Checks.areEqual(scanResult, other.scanResult);
+    return Intrinsics.areEqual(scanResult, other.scanResult);
   }
 
   @Override
@@ -83,9 +83,9 @@ public final class Advertisement implements Parcelable {
   @Override
   public final String toString() {
     BluetoothDevice device = scanResult.getDevice();
-    Checks.checkNotNullExpressionValue(device, "getDevice(...)");
+    Intrinsics.checkNotNullExpressionValue(device, "getDevice(...)");
     String address = device.getAddress();
-    Checks.checkNotNullExpressionValue(address, "getAddress(...)");
+    Intrinsics.checkNotNullExpressionValue(address, "getAddress(...)");
     ScanResult scanResult = this.scanResult;
     ScanRecord scanRecord = scanResult.getScanRecord();
     String name = scanRecord != null ? scanRecord.getDeviceName() : null;
@@ -96,7 +96,7 @@ public final class Advertisement implements Parcelable {
 
   @Override
   public final void writeToParcel(Parcel dest, int flags) {
-    Checks.checkNotNullParameter(dest, "dest");
+    Intrinsics.checkNotNullParameter(dest, "dest");
     // Writes only the ScanResult; AdvertisementCreator reads it back in the same form.
     dest.writeParcelable(this.scanResult, flags);
   }

@@ -4,7 +4,7 @@ import android.bluetooth.le.ScanResult;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import reflection.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Rebuilds an Advertisement from the single ScanResult parcelable written by writeToParcel; both
@@ -13,7 +13,7 @@ import reflection.Checks;
 public final class AdvertisementCreator implements Parcelable.Creator {
   @Override
   public final Object createFromParcel(Parcel parcel) {
-    Checks.checkNotNullParameter(parcel, "parcel");
+    Intrinsics.checkNotNullParameter(parcel, "parcel");
     // Uses Advertisement's class loader to read the nested ScanResult.
     return new Advertisement((ScanResult) parcel.readParcelable(Advertisement.class.getClassLoader()));
   }

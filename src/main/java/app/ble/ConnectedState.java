@@ -1,9 +1,12 @@
 package app.ble;
 
-public final class ConnectedState extends ConnectionState {
-   public final j6.d_2 scope;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
 
-   public ConnectedState(j6.d_2 scope) {
+public final class ConnectedState extends ConnectionState {
+   public final CoroutineScope scope;
+
+   public ConnectedState(CoroutineScope scope) {
       this.scope = scope;
    }
 
@@ -19,7 +22,7 @@ public final class ConnectedState extends ConnectionState {
             ConnectedState state = (ConnectedState)other;
             // Two connected states are equal only when their scopes match, and hashCode uses the
             // same scope.
-            same = T5.i.a(this.scope, state.scope);
+            same = Intrinsics.areEqual(this.scope, state.scope);
          }
       }
 

@@ -14,8 +14,8 @@ import commands.DeleteLast;
 import commands.LoadAll;
 import commands.LoadLast;
 import commands.Measure;
-import concurrency.Builders;
-import concurrency.Dispatchers;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.Dispatchers;
 import concurrency.ErrorHandler;
 import configs.Config;
 import configs.ConfigProvider;
@@ -33,7 +33,7 @@ import tasks.Message;
 import meter.MeterClient;
 import platform.AppRegistry;
 import providers.ConfigSource;
-import reflection.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.FunctionReference;
 import settings.Settings;
 import support.ResultCleanup;
@@ -67,7 +67,7 @@ public final class DelegatingFunction extends FunctionReference implements Funct
         Object state = session.state.stateFlow.getValue();
         Object defaultResult = Unit.INSTANCE;
         if (!(state instanceof DisconnectedState)) {
-          Object result = Builders.withContext(Dispatchers.IO, new ConnectBlock(session, null), continuation);
+          Object result = BuildersKt.withContext(Dispatchers.getIO(), new ConnectBlock(session, null), continuation);
           // Only the suspension marker is passed up; any completed result becomes Unit.
           if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
             defaultResult = result;
@@ -169,7 +169,7 @@ public final class DelegatingFunction extends FunctionReference implements Funct
       }
       case 10: {
         Collection collection = (Collection) obj;
-        Checks.checkNotNullParameter(collection, "p0");
+        Intrinsics.checkNotNullParameter(collection, "p0");
         Context context = (Context) receiver;
         // Asks the platform to revoke these permissions for this app when its process is killed.
         context.revokeSelfPermissionsOnKill(collection);
@@ -192,32 +192,32 @@ public final class DelegatingFunction extends FunctionReference implements Funct
       }
       case 12: {
         Message message = (Message) obj;
-        Checks.checkNotNullParameter(message, "p0");
+        Intrinsics.checkNotNullParameter(message, "p0");
         MessageHandler messageHandler = (MessageHandler) receiver;
         messageHandler.handle(message);
         return Unit.INSTANCE;
       }
       case 13: {
         AggregationType aggregationType = (AggregationType) obj;
-        Checks.checkNotNullParameter(aggregationType, "p0");
+        Intrinsics.checkNotNullParameter(aggregationType, "p0");
         AggregateRecordsResponse aggregateRecordsResponse = (AggregateRecordsResponse) receiver;
         return aggregateRecordsResponse.get(aggregationType);
       }
       case 14: {
         AggregationType aggregationType2 = (AggregationType) obj;
-        Checks.checkNotNullParameter(aggregationType2, "p0");
+        Intrinsics.checkNotNullParameter(aggregationType2, "p0");
         AggregateRecordsResponse aggregateRecordsResponse2 = (AggregateRecordsResponse) receiver;
         return aggregateRecordsResponse2.getDataOrigins(aggregationType2);
       }
       case 15: {
         AggregationType aggregationType3 = (AggregationType) obj;
-        Checks.checkNotNullParameter(aggregationType3, "p0");
+        Intrinsics.checkNotNullParameter(aggregationType3, "p0");
         AggregateRecordsGroupedByDurationResponse aggregateRecordsGroupedByDurationResponse = (AggregateRecordsGroupedByDurationResponse) receiver;
         return aggregateRecordsGroupedByDurationResponse.get(aggregationType3);
       }
       case 16: {
         AggregationType aggregationType4 = (AggregationType) obj;
-        Checks.checkNotNullParameter(aggregationType4, "p0");
+        Intrinsics.checkNotNullParameter(aggregationType4, "p0");
         AggregateRecordsGroupedByDurationResponse aggregateRecordsGroupedByDurationResponse2 = (AggregateRecordsGroupedByDurationResponse) receiver;
         return aggregateRecordsGroupedByDurationResponse2.getDataOrigins(aggregationType4);
       }

@@ -1,13 +1,20 @@
 package app.ble;
 
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 import android.bluetooth.BluetoothGatt;
 
-public final class DisconnectAction extends L5.j_2 implements S5.p_2 {
-   public final S5.l_2 action;
+public final class DisconnectAction extends SuspendLambda implements Function2<Object, Object, Object> {
+   public final Function1 action;
    public final GattConnection this$0;
    public final T5.o_2 executed;
 
-   public DisconnectAction(S5.l_2 action, GattConnection connection, T5.o_2 executed, J5.d_2 completion) {
+   public DisconnectAction(Function1 action, GattConnection connection, T5.o_2 executed, Continuation completion) {
       super(2, completion);
       this.action = action;
       this.this$0 = connection;
@@ -15,29 +22,29 @@ public final class DisconnectAction extends L5.j_2 implements S5.p_2 {
    }
 
    @Override
-   public final Object g(Object scope, Object completion) {
+   public final Object invoke(Object scope, Object completion) {
       // Builds a fresh instance bound to completion and runs it at once with the unit value. scope
       // is not used.
-      DisconnectAction lambda = (DisconnectAction)this.k((J5.d_2)completion, scope);
-      kotlin.Unit unit = F5.x_2.a;
-      lambda.m(unit);
+      DisconnectAction lambda = (DisconnectAction)this.create(scope, (Continuation)completion);
+      Unit unit = Unit.INSTANCE;
+      lambda.invokeSuspend(unit);
       return unit;
    }
 
    @Override
-   public final J5.d_2 k(J5.d_2 completion, Object value) {
+   public final Continuation create(Object value, Continuation completion) {
       return new DisconnectAction(this.action, this.this$0, this.executed, completion);
    }
 
    @Override
-   public final Object m(Object result) {
-      U2.d1_2.b(result);
+   public final Object invokeSuspend(Object result) {
+      ResultKt.throwOnFailure(result);
       // gatt is read when the action runs, not when it is built, so it sees the connection's
       // current value.
       BluetoothGatt gatt = this.this$0.gatt;
-      this.action.i(gatt);
+      this.action.invoke(gatt);
       // Set only after the action returns, so a throwing action leaves executed.W unchanged.
       this.executed.W = true;
-      return F5.x_2.a;
+      return Unit.INSTANCE;
    }
 }

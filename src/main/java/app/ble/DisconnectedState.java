@@ -1,5 +1,7 @@
 package app.ble;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class DisconnectedState extends ConnectionState {
    /**
     * reason may be null, in which case hashCode is 0 and toString prints plain Disconnected.
@@ -18,7 +20,7 @@ public final class DisconnectedState extends ConnectionState {
       } else {
          if(other instanceof DisconnectedState) {
             DisconnectedState state = (DisconnectedState)other;
-            if(T5.i.a(this.reason, state.reason)) {
+            if(Intrinsics.areEqual(this.reason, state.reason)) {
                return true;
             }
          }
@@ -50,7 +52,7 @@ public final class DisconnectedState extends ConnectionState {
          text = "Disconnected";
       } else if(reason instanceof UnknownStatus) {
          // An UnknownStatus reason is formatted from its status number, not from its own toString.
-         text = r1.a_2.d("Disconnected(", ((UnknownStatus)reason).status, ")");
+         text = "Disconnected(" + ((UnknownStatus)reason).status + ")";
       } else {
          // Any other reason is printed through its own toString inside the parentheses.
          StringBuilder builder = new StringBuilder();

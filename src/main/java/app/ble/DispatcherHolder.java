@@ -1,5 +1,6 @@
 package app.ble;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.os.Handler;
 import android.os.HandlerThread;
 
@@ -27,7 +28,7 @@ public final class DispatcherHolder {
       } else {
          if(other instanceof DispatcherHolder) {
             DispatcherHolder holder = (DispatcherHolder)other;
-            if(this.thread.equals(holder.thread) && this.handler.equals(holder.handler) && this.dispatcher.equals(holder.dispatcher) && T5.i.a(this.strategy, holder.strategy)) {
+            if(this.thread.equals(holder.thread) && this.handler.equals(holder.handler) && this.dispatcher.equals(holder.dispatcher) && Intrinsics.areEqual(this.strategy, holder.strategy)) {
                return true;
             }
          }

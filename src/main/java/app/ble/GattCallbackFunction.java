@@ -27,7 +27,7 @@ import json.JsonElement;
 import json.PrimitiveDescriptorSafe;
 import ble.gatt.FormatStyle;
 import ble.gatt.LogKind;
-import reflection.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import sessions.SamplingResult;
 import state.NoValue;
 import storage.CorruptionException;
@@ -56,7 +56,7 @@ public final class GattCallbackFunction implements Function1 {
     switch (kind) {
       case 0: {
         BluetoothGatt gatt = (BluetoothGatt) obj;
-        Checks.checkNotNullParameter(gatt, "$this$execute");
+        Intrinsics.checkNotNullParameter(gatt, "$this$execute");
         // discoverServices returns false when the request could not be started, so that is turned
         // into an exception instead of waiting for a callback that never comes.
         if (!gatt.discoverServices()) throw new BluetoothStateException(null);
@@ -66,7 +66,7 @@ public final class GattCallbackFunction implements Function1 {
         // Elements are registered in this order, each with its own ValueFactory index 1 to 5;
         // reordering changes the descriptor's element indices.
         SerialDescriptorBuilder builder = (SerialDescriptorBuilder) obj;
-        Checks.checkNotNullParameter(builder, "$this$buildSerialDescriptor");
+        Intrinsics.checkNotNullParameter(builder, "$this$buildSerialDescriptor");
         ValueFactory valueFactory = new ValueFactory(1);
         PrimitiveDescriptorSafe primitiveDescriptorSafe = new PrimitiveDescriptorSafe(valueFactory);
         builder.element("JsonPrimitive", primitiveDescriptorSafe);
@@ -88,7 +88,7 @@ public final class GattCallbackFunction implements Function1 {
         Map.Entry entry = (Map.Entry) obj;
         // Builds one "key:value" member: the key goes through writeString, the value through its
         // own toString.
-        Checks.checkNotNullParameter(entry, "<destruct>");
+        Intrinsics.checkNotNullParameter(entry, "<destruct>");
         String key = (String) entry.getKey();
         JsonElement jsonElement = (JsonElement) entry.getValue();
         StringBuilder joined = new StringBuilder();
@@ -106,44 +106,44 @@ public final class GattCallbackFunction implements Function1 {
         // command, else null; the last constructor argument is the DelegatingFunction kind to run,
         // e.g. DeleteLast gives kind 4, which calls deleteLastData.
         AnalyzerKey it2 = (AnalyzerKey) obj;
-        Checks.checkNotNullParameter(it2, "it");
+        Intrinsics.checkNotNullParameter(it2, "it");
         return it2 instanceof DeleteLast ? new DelegatingFunction(1, it2, DeleteLast.class, "deleteLastData", "deleteLastData(Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, 4) : null;
       }
       case 5: {
         AnalyzerKey it3 = (AnalyzerKey) obj;
-        Checks.checkNotNullParameter(it3, "it");
+        Intrinsics.checkNotNullParameter(it3, "it");
         return it3 instanceof Connect ? new DelegatingFunction(1, it3, Connect.class, "connect", "connect(Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, 2) : null;
       }
       case 6: {
         AnalyzerKey it4 = (AnalyzerKey) obj;
-        Checks.checkNotNullParameter(it4, "it");
+        Intrinsics.checkNotNullParameter(it4, "it");
         return it4 instanceof DeleteAll ? new DelegatingFunction(1, it4, DeleteAll.class, "deleteAllData", "deleteAllData(Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, 3) : null;
       }
       case 7: {
         AnalyzerKey it5 = (AnalyzerKey) obj;
-        Checks.checkNotNullParameter(it5, "it");
+        Intrinsics.checkNotNullParameter(it5, "it");
         // Measure is bound twice: kind 9 stops and kind 8 starts; Connect likewise gives kind 2 to
         // connect and kind 5 to disconnect.
         return it5 instanceof Measure ? new DelegatingFunction(1, it5, Measure.class, "stopMeasure", "stopMeasure(Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, 9) : null;
       }
       case 8: {
         AnalyzerKey it6 = (AnalyzerKey) obj;
-        Checks.checkNotNullParameter(it6, "it");
+        Intrinsics.checkNotNullParameter(it6, "it");
         return it6 instanceof Measure ? new DelegatingFunction(1, it6, Measure.class, "startMeasure", "startMeasure(Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, 8) : null;
       }
       case 9: {
         AnalyzerKey it7 = (AnalyzerKey) obj;
-        Checks.checkNotNullParameter(it7, "it");
+        Intrinsics.checkNotNullParameter(it7, "it");
         return it7 instanceof LoadLast ? new DelegatingFunction(1, it7, LoadLast.class, "loadLastData", "loadLastData(Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, 7) : null;
       }
       case 10: {
         AnalyzerKey it8 = (AnalyzerKey) obj;
-        Checks.checkNotNullParameter(it8, "it");
+        Intrinsics.checkNotNullParameter(it8, "it");
         return it8 instanceof LoadAll ? new DelegatingFunction(1, it8, LoadAll.class, "loadAllData", "loadAllData(Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, 6) : null;
       }
       case 11: {
         AnalyzerKey it9 = (AnalyzerKey) obj;
-        Checks.checkNotNullParameter(it9, "it");
+        Intrinsics.checkNotNullParameter(it9, "it");
         return it9 instanceof Connect ? new DelegatingFunction(1, it9, Connect.class, "disconnect", "disconnect(Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, 5) : null;
       }
       case 12: {
@@ -152,10 +152,10 @@ public final class GattCallbackFunction implements Function1 {
         ServiceHolder it10 = (ServiceHolder) obj;
         CacheLimitsBuilder cacheLimitsBuilder = new CacheLimitsBuilder(3);
         LogKind logKind = LogKind.Warnings;
-        Checks.checkNotNullParameter(logKind, "<set-?>");
+        Intrinsics.checkNotNullParameter(logKind, "<set-?>");
         cacheLimitsBuilder.first = logKind;
         FormatStyle formatStyle = FormatStyle.Multiline;
-        Checks.checkNotNullParameter(formatStyle, "<set-?>");
+        Intrinsics.checkNotNullParameter(formatStyle, "<set-?>");
         cacheLimitsBuilder.second = formatStyle;
         it10.service = cacheLimitsBuilder;
         return Unit.INSTANCE;
@@ -199,7 +199,7 @@ public final class GattCallbackFunction implements Function1 {
       }
       case 21: {
         CorruptionException ex = (CorruptionException) obj;
-        Checks.checkNotNullParameter(ex, "ex");
+        Intrinsics.checkNotNullParameter(ex, "ex");
         // A corrupt session config store is logged and replaced by the default sampling result
         // rather than rethrown.
         int w = Log.w("FirebaseSessions", "CorruptionException in session configs DataStore", ex);
@@ -207,19 +207,19 @@ public final class GattCallbackFunction implements Function1 {
       }
       case 22: {
         List<?> it18 = (List) obj;
-        Checks.checkNotNullParameter(it18, "it");
+        Intrinsics.checkNotNullParameter(it18, "it");
         return Boolean.valueOf(it18.size() == 3);
       }
       case 23: {
         List<?> it19 = (List) obj;
-        Checks.checkNotNullParameter(it19, "it");
+        Intrinsics.checkNotNullParameter(it19, "it");
         // Bytes are read unsigned and the sum is not wrapped, so [200, 100, 44] fails because 300
         // never equals a byte value of 255 or less.
         return Boolean.valueOf((((Number) it19.get(0)).byteValue() & 255) + (((Number) it19.get(1)).byteValue() & 255) == (((Number) it19.get(2)).byteValue() & 255));
       }
       case 24: {
         List<?> it20 = (List) obj;
-        Checks.checkNotNullParameter(it20, "it");
+        Intrinsics.checkNotNullParameter(it20, "it");
         // Little-endian 16-bit value: [0x34, 0x12] gives 0x1234 = 4660; fewer than two elements
         // throws.
         int value = (((Number) it20.get(0)).byteValue() & 255) | ((((Number) it20.get(1)).byteValue() & 255) << 8);

@@ -1,5 +1,7 @@
 package app.ble;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class LazyCharacteristic implements ServiceUuidPair {
    public final b6.a_2 characteristicUuid;
    public final b6.a_2 serviceUuid;
@@ -34,12 +36,12 @@ public final class LazyCharacteristic implements ServiceUuidPair {
          }
 
          LazyCharacteristic characteristic = (LazyCharacteristic)other;
-         same = T5.i.a(this.serviceUuid, characteristic.serviceUuid);
+         same = Intrinsics.areEqual(this.serviceUuid, characteristic.serviceUuid);
          if(!same) {
             return false;
          }
 
-         if(!T5.i.a(this.characteristicUuid, characteristic.characteristicUuid)) {
+         if(!Intrinsics.areEqual(this.characteristicUuid, characteristic.characteristicUuid)) {
             return false;
          }
       }

@@ -1,15 +1,15 @@
 package app.ble;
 
-import U2.d1_2;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import L5.SuspendLambda;
-import S5.Function2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * A two-argument suspend lambda that ignores both arguments and finishes with Unit.
  */
-public final class SuspendLambdaStub extends SuspendLambda implements Function2 {
+public final class SuspendLambdaStub extends SuspendLambda implements Function2<Object, Object, Object> {
   public SuspendLambdaStub(int arity, Continuation completion) {
     super(arity, completion);
   }
@@ -18,18 +18,18 @@ public final class SuspendLambdaStub extends SuspendLambda implements Function2 
   public final Object invoke(Object p1,
       Object p2) {
     // Each call runs on a fresh copy, so no state carries over between calls.
-    return ((SuspendLambdaStub) k((Continuation) p2, p1)).invokeSuspend(Unit.INSTANCE);
+    return ((SuspendLambdaStub) create(p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
   }
 
   @Override
-  public final Continuation k(Continuation completion,
-      Object p1) {
+  public final Continuation create(Object p1,
+      Continuation completion) {
     return new SuspendLambdaStub(2, completion);
   }
 
   @Override
   public final Object invokeSuspend(Object $result) {
-    d1_2.b($result);
+    ResultKt.throwOnFailure($result);
     return Unit.INSTANCE;
   }
 }

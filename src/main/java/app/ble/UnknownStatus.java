@@ -32,6 +32,6 @@ public final class UnknownStatus extends U2.DisconnectReason {
 
    @Override
    public String toString() {
-      return r1.a_2.g(new StringBuilder("Unknown(status="), this.status, ")");
+      return new StringBuilder("Unknown(status=").append(this.status).append(")").toString();
    }
 }
