@@ -2,8 +2,9 @@ package services
 
 import analysis.AnalyzerLaunchCoroutine
 import client.AnalyzerClient
-import d6.A_2
 import dispatch.DispatcherProvider
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
 
 /** The device plugin's services: the scanner and the connector, or, for the connector, the registry and the commands' scope. */
 class ServiceHolder(first: Any?, second: Any?) : AnalyzerClient(first, second) {
@@ -21,11 +22,9 @@ class ServiceHolder(first: Any?, second: Any?) : AnalyzerClient(first, second) {
             onSuccess: Function1<Any?, Any?>,
             onError: Function1<Any?, Any?>,
         ) {
-            A_2.s(
-                (connector.second as DispatcherProvider).scope(),
-                null,
-                AnalyzerLaunchCoroutine(connector, address, name, onError, true, operation, onSuccess, null),
-                3,
+            @Suppress("UNCHECKED_CAST")
+            (connector.second as DispatcherProvider).scope().launch(
+                block = AnalyzerLaunchCoroutine(connector, address, name, onError, true, operation, onSuccess, null) as suspend CoroutineScope.() -> Unit,
             )
         }
     }

@@ -6,12 +6,15 @@ import android.os.Build;
 import android.util.Log;
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One class serves several callbacks. kind chooses the branch and decides how target, argument and
  * value are cast, so a mismatched kind throws ClassCastException.
  */
-public final class CallbackAction implements S5.l_2 {
+public final class CallbackAction implements Function1<Object, Object> {
    public final int kind;
    public final Object target;
    public final Object argument;
@@ -23,7 +26,7 @@ public final class CallbackAction implements S5.l_2 {
    }
 
    @Override
-   public final Object i(Object value) {
+   public final Object invoke(Object value) {
       // The kind selects which callback this instance performs.
       switch(this.kind) {
       case 0: {
@@ -46,7 +49,7 @@ public final class CallbackAction implements S5.l_2 {
             }
          }
 
-         return F5.x_2.a;
+         return Unit.INSTANCE;
       }
       case 1: {
          List results = (List)value;
@@ -55,11 +58,11 @@ public final class CallbackAction implements S5.l_2 {
          // list is passed on, not just the new results.
          collected.addAll(results);
          ((A6.ScanResultsSink)this.target).accept(collected);
-         return F5.x_2.a;
+         return Unit.INSTANCE;
       }
       case 2:
          ((e6.c_2)this.target).Y.removeCallbacks((Runnable)this.argument);
-         return F5.x_2.a;
+         return Unit.INSTANCE;
       case 3: {
          // Cases 3 to 7, 9 and 10 differ only in the message text. The incoming throwable is
          // logged, but the reply carries a fixed ConnectionError.
@@ -72,10 +75,10 @@ public final class CallbackAction implements S5.l_2 {
          if(cause != null) {
             reply.t(U2.Replies.wrapError(cause));
          } else {
-            reply.t(G5.k_2.d(null));
+            reply.t(CollectionsKt.listOf((Object) null));
          }
 
-         return F5.x_2.a;
+         return Unit.INSTANCE;
       }
       case 4: {
          Throwable error = (Throwable)value;
@@ -87,10 +90,10 @@ public final class CallbackAction implements S5.l_2 {
          if(cause != null) {
             reply.t(U2.Replies.wrapError(cause));
          } else {
-            reply.t(G5.k_2.d(null));
+            reply.t(CollectionsKt.listOf((Object) null));
          }
 
-         return F5.x_2.a;
+         return Unit.INSTANCE;
       }
       case 5: {
          Throwable error = (Throwable)value;
@@ -102,10 +105,10 @@ public final class CallbackAction implements S5.l_2 {
          if(cause != null) {
             reply.t(U2.Replies.wrapError(cause));
          } else {
-            reply.t(G5.k_2.d(null));
+            reply.t(CollectionsKt.listOf((Object) null));
          }
 
-         return F5.x_2.a;
+         return Unit.INSTANCE;
       }
       case 6: {
          Throwable error = (Throwable)value;
@@ -117,10 +120,10 @@ public final class CallbackAction implements S5.l_2 {
          if(cause != null) {
             reply.t(U2.Replies.wrapError(cause));
          } else {
-            reply.t(G5.k_2.d(null));
+            reply.t(CollectionsKt.listOf((Object) null));
          }
 
-         return F5.x_2.a;
+         return Unit.INSTANCE;
       }
       case 7: {
          Throwable error = (Throwable)value;
@@ -132,18 +135,18 @@ public final class CallbackAction implements S5.l_2 {
          if(cause != null) {
             reply.t(U2.Replies.wrapError(cause));
          } else {
-            reply.t(G5.k_2.d(null));
+            reply.t(CollectionsKt.listOf((Object) null));
          }
 
-         return F5.x_2.a;
+         return Unit.INSTANCE;
       }
       case 8: {
          Throwable error = (Throwable)value;
          controller.DeviceController presenter = (controller.DeviceController)this.target;
          Log.w("DEVICES_LIB_ANDROID", error);
          ((dispatch.DispatcherProvider)((services.ServiceHolder)((services.ServiceHolder)presenter.services).second).second).cancelJobs();
-         ((CallbackAction)this.argument).i(error);
-         return F5.x_2.a;
+         ((CallbackAction)this.argument).invoke(error);
+         return Unit.INSTANCE;
       }
       case 9: {
          Throwable error = (Throwable)value;
@@ -155,10 +158,10 @@ public final class CallbackAction implements S5.l_2 {
          if(cause != null) {
             reply.t(U2.Replies.wrapError(cause));
          } else {
-            reply.t(G5.k_2.d(null));
+            reply.t(CollectionsKt.listOf((Object) null));
          }
 
-         return F5.x_2.a;
+         return Unit.INSTANCE;
       }
       case 10: {
          Throwable error = (Throwable)value;
@@ -170,14 +173,14 @@ public final class CallbackAction implements S5.l_2 {
          if(cause != null) {
             reply.t(U2.Replies.wrapError(cause));
          } else {
-            reply.t(G5.k_2.d(null));
+            reply.t(CollectionsKt.listOf((Object) null));
          }
 
-         return F5.x_2.a;
+         return Unit.INSTANCE;
       }
       default:
          ((n6.d_2)this.target).f(null);
-         return F5.x_2.a;
+         return Unit.INSTANCE;
       }
    }
 }

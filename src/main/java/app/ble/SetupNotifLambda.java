@@ -1,16 +1,19 @@
 package app.ble;
 
-import U2.d1_2;
+import co.touchlab.kermit.Logger;
+import co.touchlab.kermit.Severity;
+import kotlin.ResultKt;
+
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
-import S5.Function3;
+import kotlin.jvm.functions.Function3;
 
 /**
  * kind 0 rethrows the exception held in payload, kind 1 calls b() on payload, and kind 2 logs at
  * Debug and then calls a() on payload.
  */
-public final class SetupNotifLambda extends SuspendLambda implements Function3 {
+public final class SetupNotifLambda extends SuspendLambda implements Function3<Object, Object, Object, Object> {
   public Object payload;
 
   public final int kind;
@@ -61,7 +64,7 @@ public final class SetupNotifLambda extends SuspendLambda implements Function3 {
       case 0: {
         try {
           cause = (Exception) this.payload;
-          d1_2.b(obj);
+          ResultKt.throwOnFailure(obj);
           throw cause;
         } catch (Throwable e) {
           // Rethrows the caught throwable as-is, keeping its type, with no wrapping.
@@ -69,18 +72,18 @@ public final class SetupNotifLambda extends SuspendLambda implements Function3 {
         }
       }
       case 1: {
-        d1_2.b(obj);
+        ResultKt.throwOnFailure(obj);
         V6.f f = (V6.f) this.payload;
         f.b();
         return Unit.INSTANCE;
       }
       default: {
-        d1_2.b(obj);
-        S1.a_2 logger = S1.i.b;
-        S1.j_2 severity = S1.j_2.Debug;
+        ResultKt.throwOnFailure(obj);
+        Logger logger = Logger.Companion;
+        Severity severity = Severity.Debug;
         // Logs only when the configured minimum severity is Debug or lower.
-        if (((S1.e_2) logger.a).a.compareTo(severity) <= 0) {
-          logger.p(severity, "UROFLOW setupNotif onCompletion", null);
+        if (logger.getConfig().getMinSeverity().compareTo(severity) <= 0) {
+          logger.processLog(severity, logger.getTag(), null, "UROFLOW setupNotif onCompletion");
         }
         A6.N_2 n = (A6.N_2) this.payload;
         n.a();

@@ -1,7 +1,7 @@
 package app.devicesearch
 
 import app.bluetooth.Peripheral as DeviceEntry
-import a6.g_2
+import kotlin.time.Clock
 import java.util.Locale
 
 /**
@@ -13,7 +13,7 @@ class DeviceCacheUpdater(private val owner: DeviceSearchService, private val ent
     suspend fun update() {
         val address = entry.address
         val cache = owner.deviceCache
-        val now = g_2.a.p().a()
+        val now = Clock.System.now().toEpochMilliseconds()
         // Locale.ROOT makes the key independent of the device locale, so addresses that differ
         // only in case share one entry.
         val key = address.lowercase(Locale.ROOT)
@@ -28,7 +28,7 @@ class DeviceCacheUpdater(private val owner: DeviceSearchService, private val ent
         owner.store.emit(entry)
         // The sweep covers every entry, including the one just refreshed. An entry stamped 30000
         // ms earlier becomes stale.
-        val t2 = g_2.a.p().a()
+        val t2 = Clock.System.now().toEpochMilliseconds()
         for (item in cache.values) {
             val age = t2 - item.timestamp
             if (age >= 30_000L) {

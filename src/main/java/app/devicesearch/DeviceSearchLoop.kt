@@ -1,24 +1,24 @@
 package app.devicesearch
 
-import S1.e_2
-import S1.i
-import S1.j_2
-import kotlin.time.DurationUnit as d_2
-import a6.g_2
-import a6.h_2
+import co.touchlab.kermit.Logger
+import co.touchlab.kermit.Severity
+import kotlin.time.Clock
+import kotlin.time.DurationUnit
+import kotlin.time.toDuration
 import app.ble.ScanFlowOperator
 import app.ble.SetupNotifLambda
 import app.bluetooth.Peripheral as DeviceEntry
 import android.result.ResultChecker
 import app.tasks.SetupFinish
-import app.ble.flow.X_2
+import app.ble.flow.FlowOperator
 import app.ble.flow.o_2
-import app.ble.flow.r_2
-import app.ble.flow.t_2
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.launchIn
+import kotlinx.coroutines.flow.merge
+import kotlinx.coroutines.flow.onCompletion
 import kotlinx.coroutines.isActive
 
 /**
@@ -37,7 +37,7 @@ class DeviceSearchLoop(private val owner: DeviceSearchService) {
             // A new search starts only when no job is stored or the stored one has finished, so
             // searches never overlap.
             if (existing == null || !existing.isActive) {
-                val now = g_2.a.p().a()
+                val now = Clock.System.now().toEpochMilliseconds()
                 // Needs at least 5000 ms since owner.lastSearch. For example, lastSearch 10000 and
                 // now 14999 skips this pass.
                 if (now - owner.lastSearch >= 5_000L) {
@@ -45,31 +45,31 @@ class DeviceSearchLoop(private val owner: DeviceSearchService) {
                     try {
                         val adapter = ResultChecker.adapter()
                         val source = ScanFlowOperator(adapter, 4)
-                        val src = X_2.p(source)
+                        val src = merge(source)
 
                         // record every scanned device in the cache
-                        val updateFlow = t_2(src, { entry -> DeviceCacheUpdater(owner, entry as DeviceEntry).update() }, 3)
+                        val updateFlow = FlowOperator(src, { entry -> DeviceCacheUpdater(owner, entry as DeviceEntry).update() }, 3)
 
                         // bound the flow duration to 15 seconds
-                        val deadline = h_2.m(15, d_2.SECONDS)
+                        val deadline = 15.toDuration(DurationUnit.SECONDS)
                         val bounded = o_2(deadline, updateFlow, null)
 
                         val snapshot = ScanFlowOperator(bounded, 10)
 
-                        val applied = t_2(snapshot, SetupFinish(owner, null, 2))
+                        val applied = snapshot.onCompletion(SetupFinish(owner, null, 2) as suspend FlowCollector<Any?>.(Throwable?) -> Unit)
 
                         val consumer = SetupNotifLambda(owner, null, 1)
 
-                        val flow = r_2(applied, consumer)
+                        val flow = FlowOperator(applied, consumer as suspend FlowCollector<Any?>.(Throwable) -> Unit)
 
                         val mainScope = owner.bluetooth.get()
                         // Keeping the job here makes later passes see it as active and skip
                         // starting another.
                         owner.pendingSearch = flow.launchIn(mainScope)
                     } catch (e: Exception) {
-                        val logger = i.b
-                        if ((logger.a as e_2).a <= j_2.Error) {
-                            logger.p(j_2.Error, "DeviceSearchService: setup error", e)
+                        val logger = Logger
+                        if (logger.config.minSeverity <= Severity.Error) {
+                            logger.processLog(Severity.Error, logger.tag, e, "DeviceSearchService: setup error")
                         }
                         // Any setup failure stops the service instead of retrying on the next
                         // pass.
@@ -80,9 +80,9 @@ class DeviceSearchLoop(private val owner: DeviceSearchService) {
             try {
                 delay(1000L)
             } catch (e: CancellationException) {
-                val logger = i.b
-                if ((logger.a as e_2).a <= j_2.Warn) {
-                    logger.p(j_2.Warn, "DeviceSearchService: canceled", null)
+                val logger = Logger
+                if (logger.config.minSeverity <= Severity.Warn) {
+                    logger.processLog(Severity.Warn, logger.tag, null, "DeviceSearchService: canceled")
                 }
                 // Rethrowing after the warning keeps the cancellation reaching the caller.
                 throw e
