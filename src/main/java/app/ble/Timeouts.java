@@ -1,5 +1,6 @@
 package app.ble;
 
+import kotlin.time.Duration;
 import kotlin.time.DurationKt;
 import kotlin.time.DurationUnit;
 
@@ -8,7 +9,7 @@ public abstract class Timeouts {
 
   static {
     // reading this field makes sure its class is initialized first
-    int default$iv = a6.b_2.Z;
+    Duration.Companion companion = Duration.Companion;
     // Holds the raw long of a kotlin Duration, so read it back as a Duration, not as milliseconds.
     timeout = DurationKt.toDuration(5, DurationUnit.SECONDS);
   }

@@ -2,7 +2,7 @@ package app.bluetooth
 
 import app.ble.ScanOperator
 import android.result.ResultChecker
-import app.ble.flow.X_2
+import kotlinx.coroutines.flow.first
 
 /** Waits for a value of a [ScanOperator] flow for [address] and returns it. */
 class ConnectionRequest(private val address: String) {
@@ -10,5 +10,5 @@ class ConnectionRequest(private val address: String) {
      * Suspends until the scan yields a value. The caller bounds this with a timeout.
      */
     suspend fun run(): Any? =
-        X_2.k(ScanOperator(ResultChecker.adapter(), address, 2))
+        ScanOperator(ResultChecker.adapter(), address, 2).first()
 }

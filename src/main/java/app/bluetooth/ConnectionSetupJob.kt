@@ -3,6 +3,7 @@ package app.bluetooth
 import app.ble.BluetoothController
 import app.ble.Advertisement as DeviceAdvertisement
 import app.ble.GattCallbackFunction
+import app.ble.flow.FlowOperator
 import app.callbacks.CloseHandler
 import android.result.ScanResults
 import app.common.ReadyWaiter
@@ -45,7 +46,7 @@ class ConnectionSetupJob(private val address: String) {
         val producer = scope
         // The handle is sent before state collection starts.
         producer.send(handle)
-        g6.t_2(controller.state, ConnectionStateHandler(producer, null), 3).launchIn(producer)
+        FlowOperator(controller.state, ConnectionStateHandler(producer, null), 3).launchIn(producer)
         // Suspends until the producer closes, then CloseHandler runs with the holder.
         producer.awaitClose(CloseHandler(holder, 4))
     }

@@ -10,10 +10,8 @@ import F.t0;
 import F.u0_2;
 import F.v1_2;
 
-import F5.h_2;
 import F5.o_2;
 
-import G5.j_2;
 import G5.s_2;
 import G5.u_2;
 
@@ -39,6 +37,8 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
 
+import kotlin.Pair;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 import camera.handlers.A_2;
@@ -128,7 +128,7 @@ public final class GattDumper {
 
     public void addExtra(String str, String value) {
         Intrinsics.checkNotNullParameter(value, "value");
-        ((ArrayList) this.extras).add(new h_2(str, value));
+        ((ArrayList) this.extras).add(new Pair(str, value));
     }
 
     /**
@@ -158,8 +158,8 @@ public final class GattDumper {
         if (bluetoothUuid3 != null) {
             appendField(sb, "descriptor", bluetoothUuid3);
         }
-        for (h_2 keyValue : (ArrayList<h_2>) this.extras) {
-            appendField(sb, (String) keyValue.W, keyValue.X);
+        for (Pair keyValue : (ArrayList<Pair>) this.extras) {
+            appendField(sb, (String) keyValue.getFirst(), keyValue.getSecond());
         }
         CacheLimitsBuilder logging = (CacheLimitsBuilder) this.loggingSettings;
         // Payload bytes appear only at LogKind.Data, and only when data is not null.
@@ -250,7 +250,7 @@ public final class GattDumper {
         this.label = frameRateRange;
         this.serviceUuid = setDefaults;
         this.characteristicUuid = preferredDefaults;
-        List distinct = j_2.m(useCases);
+        List distinct = CollectionsKt.distinct(useCases);
         this.descriptorUuid = distinct;
         this.extras = new M.a_2(5);
         g_2 mainThreadExecutor = r5_2.d();
@@ -269,14 +269,14 @@ public final class GattDumper {
         // All feature-group checks, including the effects check, run only when required or
         // preferred features are given. With both empty none of them run.
         if (!requiredEmpty || !preferred.isEmpty()) {
-            ArrayList arrayList = new ArrayList<>(G5.l_2.i(set, 10));
+            ArrayList arrayList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(set, 10));
             Iterator it2 = set.iterator();
             while (it2.hasNext()) {
                 arrayList.add(((A.a_2) it2.next()).a());
             }
             // Each feature key may appear only once among the required entries. Two required
             // entries for the same key are reported as conflicting.
-            for (C.b_2 feature : (List<C.b_2>) j_2.m(arrayList)) {
+            for (C.b_2 feature : (List<C.b_2>) CollectionsKt.distinct(arrayList)) {
                 ArrayList arrayList2 = new ArrayList<>();
                 Iterator it4 = set.iterator();
                 while (it4.hasNext()) {
@@ -290,14 +290,14 @@ public final class GattDumper {
                     throw new IllegalArgumentException(message.toString());
                 }
             }
-            // A size change after j_2.m is reported as duplicate preferred features.
-            if (j_2.m(preferred).size() != preferred.size()) {
+            // A size change after distinct is reported as duplicate preferred features.
+            if (CollectionsKt.distinct(preferred).size() != preferred.size()) {
                 String message = "Duplicate values in preferredFeatures(" + preferred + ")";
                 throw new IllegalArgumentException(message.toString());
             }
-            // The set passed to retainAll is the one from j_2.E, and what is left is the overlap.
+            // The set passed to retainAll is the one from toMutableSet, and what is left is the overlap.
             // Any feature listed as both required and preferred is rejected.
-            Set mutableSet = j_2.E(set);
+            Set mutableSet = CollectionsKt.toMutableSet(set);
             mutableSet.retainAll(preferred);
             if (!mutableSet.isEmpty()) {
                 String message = "requiredFeatures and preferredFeatures have duplicate values: " + mutableSet;
