@@ -8,10 +8,11 @@ import kotlin.collections.ArraysKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
+import kotlin.text.HexExtensionsKt;
+import kotlin.text.HexFormat;
 
 import T5.q_2;
 
-import U2.Y6_2;
 import U2.v5_2;
 
 import d6.A_2;
@@ -67,7 +68,7 @@ public final class SetupNotificationLambda extends SuspendLambda implements Func
         }
         q_2 status = this.$status;
         status.W = ArraysKt.plus((byte[]) status.W, chunk);
-        String hex = Y6_2.a(chunk);
+        String hex = HexExtensionsKt.toHexString(chunk, HexFormat.Companion.getDefault());
         if (logger.getConfig().getMinSeverity().compareTo(severity) <= 0) {
             logger.processLog(severity, logger.getTag(), null, hex);
         }
