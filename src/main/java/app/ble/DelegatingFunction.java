@@ -51,8 +51,8 @@ import app.dispatch.CacheLimitsBuilder;
 public final class DelegatingFunction extends FunctionReference implements Function1 {
   public final int kind;
 
-  public DelegatingFunction(int param, Object param2, Class param3, String param4, String param5, int param6, int kind) {
-    super(param, param2, param3, param4, param5, param6);
+  public DelegatingFunction(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
+    super(arity, receiver, owner, name, signature, flags);
     this.kind = kind;
   }
 
@@ -77,25 +77,24 @@ public final class DelegatingFunction extends FunctionReference implements Funct
       }
       case 1: {
         Throwable cause = (Throwable) obj;
-        Session session2 = (Session) receiver;
-        CacheLimitsBuilder logInfo = session2.logInfo;
+        Session session = (Session) receiver;
+        CacheLimitsBuilder logInfo = session.logInfo;
         CacheLimitsBuilder builder = (CacheLimitsBuilder) logInfo.first;
         LogKind logKind = (LogKind) builder.first;
-        LogKind logKind2 = LogKind.Events;
-        String first = (String) logInfo.second;
-        String second = (String) logInfo.third;
+        String tag = (String) logInfo.second;
+        String prefix = (String) logInfo.third;
         // Both log lines are emitted only at Events or Data verbosity, and the level is read again
         // after closing.
-        if (logKind == logKind2 || logKind == LogKind.Data) {
-          GattDumper gattDumper = new GattDumper(builder, second);
+        if (logKind == LogKind.Events || logKind == LogKind.Data) {
+          GattDumper gattDumper = new GattDumper(builder, prefix);
           gattDumper.label = "Closing";
           String description = gattDumper.describe();
-          Log.d(first, description, cause);
+          Log.d(tag, description, cause);
         }
         // The resource is closed before the state changes, so observers of the disconnected state
         // never see it still open.
-        session2.resource.close();
-        StateHolder stateHolder = session2.state;
+        session.resource.close();
+        StateHolder stateHolder = session.state;
         MutableStateFlow stateFlow = stateHolder.stateFlow;
         // Retry until compareAndSet succeeds so a concurrent state update is not overwritten with
         // a stale value; an existing DisconnectedState instance is kept, otherwise a new one is
@@ -103,69 +102,69 @@ public final class DelegatingFunction extends FunctionReference implements Funct
         while (true) {
           Object value = stateFlow.getValue();
           ConnectionState current = (ConnectionState) value;
-          DisconnectedState state2 = current instanceof DisconnectedState ? (DisconnectedState) current : null;
-          if (state2 == null) {
-            state2 = new DisconnectedState(null);
+          DisconnectedState next = current instanceof DisconnectedState ? (DisconnectedState) current : null;
+          if (next == null) {
+            next = new DisconnectedState(null);
           }
           Marker marker = Markers.NOT_SET;
           // A null read is swapped for Markers.NOT_SET before compareAndSet.
           if (value == null) {
             value = marker;
           }
-          if (stateFlow.compareAndSet(value, state2)) break;
+          if (stateFlow.compareAndSet(value, next)) break;
         }
         // The handle is cleaned up only after the state reads as disconnected.
-        ResultCleanup.cleanup(session2.handle);
-        LogKind logKind3 = (LogKind) builder.first;
-        if (logKind3 == LogKind.Events || logKind3 == LogKind.Data) {
-          GattDumper gattDumper2 = new GattDumper(builder, second);
-          gattDumper2.label = "Closed";
-          String description2 = gattDumper2.describe();
-          Log.i(first, description2, null);
+        ResultCleanup.cleanup(session.handle);
+        LogKind logKindAfterClose = (LogKind) builder.first;
+        if (logKindAfterClose == LogKind.Events || logKindAfterClose == LogKind.Data) {
+          GattDumper gattDumper = new GattDumper(builder, prefix);
+          gattDumper.label = "Closed";
+          String description = gattDumper.describe();
+          Log.i(tag, description, null);
         }
         return Unit.INSTANCE;
       }
       case 2: {
-        Continuation continuation2 = (Continuation) obj;
+        Continuation continuation = (Continuation) obj;
         Connect connect = (Connect) receiver;
-        return connect.connect(continuation2);
+        return connect.connect(continuation);
       }
       case 3: {
-        Continuation continuation3 = (Continuation) obj;
+        Continuation continuation = (Continuation) obj;
         DeleteAll deleteAll = (DeleteAll) receiver;
-        return deleteAll.deleteAllData(continuation3);
+        return deleteAll.deleteAllData(continuation);
       }
       case 4: {
-        Continuation continuation4 = (Continuation) obj;
+        Continuation continuation = (Continuation) obj;
         MeterClient deleteLast = (MeterClient) (DeleteLast) receiver;
-        return deleteLast.deleteLastData(continuation4);
+        return deleteLast.deleteLastData(continuation);
       }
       case 5: {
-        Continuation continuation5 = (Continuation) obj;
-        Connect connect2 = (Connect) receiver;
+        Continuation continuation = (Continuation) obj;
+        Connect connect = (Connect) receiver;
         // disconnect does not suspend, so the continuation is unused and Unit is returned at once.
-        connect2.disconnect();
+        connect.disconnect();
         return Unit.INSTANCE;
       }
       case 6: {
-        Continuation continuation6 = (Continuation) obj;
+        Continuation continuation = (Continuation) obj;
         LoadAll loadAll = (LoadAll) receiver;
-        return loadAll.loadAllData(continuation6);
+        return loadAll.loadAllData(continuation);
       }
       case 7: {
-        Continuation continuation7 = (Continuation) obj;
+        Continuation continuation = (Continuation) obj;
         MeterClient loadLast = (MeterClient) (LoadLast) receiver;
-        return loadLast.loadLastData(continuation7);
+        return loadLast.loadLastData(continuation);
       }
       case 8: {
-        Continuation continuation8 = (Continuation) obj;
+        Continuation continuation = (Continuation) obj;
         MeterClient measure = (MeterClient) (Measure) receiver;
-        return measure.startMeasure(continuation8);
+        return measure.startMeasure(continuation);
       }
       case 9: {
-        Continuation continuation9 = (Continuation) obj;
-        MeterClient measure2 = (MeterClient) (Measure) receiver;
-        return measure2.stopMeasure(continuation9);
+        Continuation continuation = (Continuation) obj;
+        MeterClient measure = (MeterClient) (Measure) receiver;
+        return measure.stopMeasure(continuation);
       }
       case 10: {
         Collection collection = (Collection) obj;
@@ -185,8 +184,8 @@ public final class DelegatingFunction extends FunctionReference implements Funct
           ConfigProvider configProvider = (ConfigProvider) AppRegistry.getInstance().get(ConfigProvider.class);
           config = configProvider.get(Config.DEFAULT);
         } else {
-          ConfigProvider configProvider2 = (ConfigProvider) AppRegistry.getInstance().get(ConfigProvider.class);
-          config = configProvider2.get(settings);
+          ConfigProvider configProvider = (ConfigProvider) AppRegistry.getInstance().get(ConfigProvider.class);
+          config = configProvider.get(settings);
         }
         return config;
       }
@@ -204,39 +203,39 @@ public final class DelegatingFunction extends FunctionReference implements Funct
         return aggregateRecordsResponse.get(aggregationType);
       }
       case 14: {
-        AggregationType aggregationType2 = (AggregationType) obj;
-        Intrinsics.checkNotNullParameter(aggregationType2, "p0");
-        AggregateRecordsResponse aggregateRecordsResponse2 = (AggregateRecordsResponse) receiver;
-        return aggregateRecordsResponse2.getDataOrigins(aggregationType2);
+        AggregationType aggregationType = (AggregationType) obj;
+        Intrinsics.checkNotNullParameter(aggregationType, "p0");
+        AggregateRecordsResponse aggregateRecordsResponse = (AggregateRecordsResponse) receiver;
+        return aggregateRecordsResponse.getDataOrigins(aggregationType);
       }
       case 15: {
-        AggregationType aggregationType3 = (AggregationType) obj;
-        Intrinsics.checkNotNullParameter(aggregationType3, "p0");
+        AggregationType aggregationType = (AggregationType) obj;
+        Intrinsics.checkNotNullParameter(aggregationType, "p0");
         AggregateRecordsGroupedByDurationResponse aggregateRecordsGroupedByDurationResponse = (AggregateRecordsGroupedByDurationResponse) receiver;
-        return aggregateRecordsGroupedByDurationResponse.get(aggregationType3);
+        return aggregateRecordsGroupedByDurationResponse.get(aggregationType);
       }
       case 16: {
-        AggregationType aggregationType4 = (AggregationType) obj;
-        Intrinsics.checkNotNullParameter(aggregationType4, "p0");
-        AggregateRecordsGroupedByDurationResponse aggregateRecordsGroupedByDurationResponse2 = (AggregateRecordsGroupedByDurationResponse) receiver;
-        return aggregateRecordsGroupedByDurationResponse2.getDataOrigins(aggregationType4);
+        AggregationType aggregationType = (AggregationType) obj;
+        Intrinsics.checkNotNullParameter(aggregationType, "p0");
+        AggregateRecordsGroupedByDurationResponse aggregateRecordsGroupedByDurationResponse = (AggregateRecordsGroupedByDurationResponse) receiver;
+        return aggregateRecordsGroupedByDurationResponse.getDataOrigins(aggregationType);
       }
       case 17: {
-        Throwable createFailure = (Throwable) obj;
+        Throwable error = (Throwable) obj;
         ErrorHandler errorHandler = (ErrorHandler) receiver;
-        errorHandler.reportError(createFailure);
+        errorHandler.reportError(error);
         return Unit.INSTANCE;
       }
       case 18: {
         // Cases 18 and up ignore the receiver beyond the cast and build a value from obj converted
         // to double; kind 29 and above fall to the default.
-        double value2 = ((Number) obj).doubleValue();
+        double value = ((Number) obj).doubleValue();
         Measurement measurement = (Measurement) receiver;
-        return Measurement.of(value2);
+        return Measurement.of(value);
       }
       case 19: {
         double value = ((Number) obj).doubleValue();
-        Measurement measurement2 = (Measurement) receiver;
+        Measurement measurement = (Measurement) receiver;
         return Measurement.of(value);
       }
       case 20: {
@@ -246,47 +245,47 @@ public final class DelegatingFunction extends FunctionReference implements Funct
       }
       case 21: {
         double value = ((Number) obj).doubleValue();
-        QuantityFactory factory2 = (QuantityFactory) receiver;
+        QuantityFactory factory = (QuantityFactory) receiver;
         return new Quantity(value);
       }
       case 22: {
         double value = ((Number) obj).doubleValue();
-        QuantityFactory factory3 = (QuantityFactory) receiver;
+        QuantityFactory factory = (QuantityFactory) receiver;
         return new Quantity(value);
       }
       case 23: {
         double value = ((Number) obj).doubleValue();
-        QuantityFactory factory4 = (QuantityFactory) receiver;
+        QuantityFactory factory = (QuantityFactory) receiver;
         return new Quantity(value);
       }
       case 24: {
         double value = ((Number) obj).doubleValue();
-        QuantityFactory factory5 = (QuantityFactory) receiver;
+        QuantityFactory factory = (QuantityFactory) receiver;
         return new Quantity(value);
       }
       case 25: {
         double value = ((Number) obj).doubleValue();
-        QuantityFactory factory6 = (QuantityFactory) receiver;
+        QuantityFactory factory = (QuantityFactory) receiver;
         return new Quantity(value);
       }
       case 26: {
-        double value3 = ((Number) obj).doubleValue();
+        double value = ((Number) obj).doubleValue();
         Reading reading = (Reading) receiver;
-        return Reading.of(value3);
+        return Reading.of(value);
       }
       case 27: {
         double value = ((Number) obj).doubleValue();
-        Reading reading2 = (Reading) receiver;
+        Reading reading = (Reading) receiver;
         return Reading.of(value);
       }
       case 28: {
-        double value4 = ((Number) obj).doubleValue();
-        Reading reading3 = (Reading) receiver;
-        return Reading.of(value4);
+        double value = ((Number) obj).doubleValue();
+        Reading reading = (Reading) receiver;
+        return Reading.of(value);
       }
       default: {
         double value = ((Number) obj).doubleValue();
-        Reading reading4 = (Reading) receiver;
+        Reading reading = (Reading) receiver;
         return Reading.of(value);
       }
     }

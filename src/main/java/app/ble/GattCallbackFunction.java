@@ -67,21 +67,11 @@ public final class GattCallbackFunction implements Function1 {
         // reordering changes the descriptor's element indices.
         SerialDescriptorBuilder builder = (SerialDescriptorBuilder) obj;
         Intrinsics.checkNotNullParameter(builder, "$this$buildSerialDescriptor");
-        ValueFactory valueFactory = new ValueFactory(1);
-        PrimitiveDescriptorSafe primitiveDescriptorSafe = new PrimitiveDescriptorSafe(valueFactory);
-        builder.element("JsonPrimitive", primitiveDescriptorSafe);
-        ValueFactory valueFactory2 = new ValueFactory(2);
-        PrimitiveDescriptorSafe primitiveDescriptorSafe2 = new PrimitiveDescriptorSafe(valueFactory2);
-        builder.element("JsonNull", primitiveDescriptorSafe2);
-        ValueFactory valueFactory3 = new ValueFactory(3);
-        PrimitiveDescriptorSafe primitiveDescriptorSafe3 = new PrimitiveDescriptorSafe(valueFactory3);
-        builder.element("JsonLiteral", primitiveDescriptorSafe3);
-        ValueFactory valueFactory4 = new ValueFactory(4);
-        PrimitiveDescriptorSafe primitiveDescriptorSafe4 = new PrimitiveDescriptorSafe(valueFactory4);
-        builder.element("JsonObject", primitiveDescriptorSafe4);
-        ValueFactory valueFactory5 = new ValueFactory(5);
-        PrimitiveDescriptorSafe primitiveDescriptorSafe5 = new PrimitiveDescriptorSafe(valueFactory5);
-        builder.element("JsonArray", primitiveDescriptorSafe5);
+        builder.element("JsonPrimitive", new PrimitiveDescriptorSafe(new ValueFactory(1)));
+        builder.element("JsonNull", new PrimitiveDescriptorSafe(new ValueFactory(2)));
+        builder.element("JsonLiteral", new PrimitiveDescriptorSafe(new ValueFactory(3)));
+        builder.element("JsonObject", new PrimitiveDescriptorSafe(new ValueFactory(4)));
+        builder.element("JsonArray", new PrimitiveDescriptorSafe(new ValueFactory(5)));
         return Unit.INSTANCE;
       }
       case 2: {
@@ -105,51 +95,51 @@ public final class GattCallbackFunction implements Function1 {
         // Cases 4 to 11 return a bound reference only when the key implements the matching
         // command, else null; the last constructor argument is the DelegatingFunction kind to run,
         // e.g. DeleteLast gives kind 4, which calls deleteLastData.
-        AnalyzerKey it2 = (AnalyzerKey) obj;
-        Intrinsics.checkNotNullParameter(it2, "it");
-        return it2 instanceof DeleteLast ? new DelegatingFunction(1, it2, DeleteLast.class, "deleteLastData", "deleteLastData(Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, 4) : null;
+        AnalyzerKey key = (AnalyzerKey) obj;
+        Intrinsics.checkNotNullParameter(key, "it");
+        return key instanceof DeleteLast ? new DelegatingFunction(1, key, DeleteLast.class, "deleteLastData", "deleteLastData(Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, 4) : null;
       }
       case 5: {
-        AnalyzerKey it3 = (AnalyzerKey) obj;
-        Intrinsics.checkNotNullParameter(it3, "it");
-        return it3 instanceof Connect ? new DelegatingFunction(1, it3, Connect.class, "connect", "connect(Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, 2) : null;
+        AnalyzerKey key = (AnalyzerKey) obj;
+        Intrinsics.checkNotNullParameter(key, "it");
+        return key instanceof Connect ? new DelegatingFunction(1, key, Connect.class, "connect", "connect(Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, 2) : null;
       }
       case 6: {
-        AnalyzerKey it4 = (AnalyzerKey) obj;
-        Intrinsics.checkNotNullParameter(it4, "it");
-        return it4 instanceof DeleteAll ? new DelegatingFunction(1, it4, DeleteAll.class, "deleteAllData", "deleteAllData(Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, 3) : null;
+        AnalyzerKey key = (AnalyzerKey) obj;
+        Intrinsics.checkNotNullParameter(key, "it");
+        return key instanceof DeleteAll ? new DelegatingFunction(1, key, DeleteAll.class, "deleteAllData", "deleteAllData(Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, 3) : null;
       }
       case 7: {
-        AnalyzerKey it5 = (AnalyzerKey) obj;
-        Intrinsics.checkNotNullParameter(it5, "it");
+        AnalyzerKey key = (AnalyzerKey) obj;
+        Intrinsics.checkNotNullParameter(key, "it");
         // Measure is bound twice: kind 9 stops and kind 8 starts; Connect likewise gives kind 2 to
         // connect and kind 5 to disconnect.
-        return it5 instanceof Measure ? new DelegatingFunction(1, it5, Measure.class, "stopMeasure", "stopMeasure(Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, 9) : null;
+        return key instanceof Measure ? new DelegatingFunction(1, key, Measure.class, "stopMeasure", "stopMeasure(Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, 9) : null;
       }
       case 8: {
-        AnalyzerKey it6 = (AnalyzerKey) obj;
-        Intrinsics.checkNotNullParameter(it6, "it");
-        return it6 instanceof Measure ? new DelegatingFunction(1, it6, Measure.class, "startMeasure", "startMeasure(Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, 8) : null;
+        AnalyzerKey key = (AnalyzerKey) obj;
+        Intrinsics.checkNotNullParameter(key, "it");
+        return key instanceof Measure ? new DelegatingFunction(1, key, Measure.class, "startMeasure", "startMeasure(Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, 8) : null;
       }
       case 9: {
-        AnalyzerKey it7 = (AnalyzerKey) obj;
-        Intrinsics.checkNotNullParameter(it7, "it");
-        return it7 instanceof LoadLast ? new DelegatingFunction(1, it7, LoadLast.class, "loadLastData", "loadLastData(Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, 7) : null;
+        AnalyzerKey key = (AnalyzerKey) obj;
+        Intrinsics.checkNotNullParameter(key, "it");
+        return key instanceof LoadLast ? new DelegatingFunction(1, key, LoadLast.class, "loadLastData", "loadLastData(Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, 7) : null;
       }
       case 10: {
-        AnalyzerKey it8 = (AnalyzerKey) obj;
-        Intrinsics.checkNotNullParameter(it8, "it");
-        return it8 instanceof LoadAll ? new DelegatingFunction(1, it8, LoadAll.class, "loadAllData", "loadAllData(Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, 6) : null;
+        AnalyzerKey key = (AnalyzerKey) obj;
+        Intrinsics.checkNotNullParameter(key, "it");
+        return key instanceof LoadAll ? new DelegatingFunction(1, key, LoadAll.class, "loadAllData", "loadAllData(Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, 6) : null;
       }
       case 11: {
-        AnalyzerKey it9 = (AnalyzerKey) obj;
-        Intrinsics.checkNotNullParameter(it9, "it");
-        return it9 instanceof Connect ? new DelegatingFunction(1, it9, Connect.class, "disconnect", "disconnect(Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, 5) : null;
+        AnalyzerKey key = (AnalyzerKey) obj;
+        Intrinsics.checkNotNullParameter(key, "it");
+        return key instanceof Connect ? new DelegatingFunction(1, key, Connect.class, "disconnect", "disconnect(Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, 5) : null;
       }
       case 12: {
         // Installs a fresh builder set to warnings-level logging with multiline output, replacing
         // any previous service value.
-        ServiceHolder it10 = (ServiceHolder) obj;
+        ServiceHolder builder = (ServiceHolder) obj;
         CacheLimitsBuilder cacheLimitsBuilder = new CacheLimitsBuilder(3);
         LogKind logKind = LogKind.Warnings;
         Intrinsics.checkNotNullParameter(logKind, "<set-?>");
@@ -157,72 +147,70 @@ public final class GattCallbackFunction implements Function1 {
         FormatStyle formatStyle = FormatStyle.Multiline;
         Intrinsics.checkNotNullParameter(formatStyle, "<set-?>");
         cacheLimitsBuilder.second = formatStyle;
-        it10.service = cacheLimitsBuilder;
+        builder.service = cacheLimitsBuilder;
         return Unit.INSTANCE;
       }
       case 13: {
-        NoValue noValue = NoValue.INSTANCE;
-        return noValue;
+        return NoValue.INSTANCE;
       }
       case 14: {
-        Character it11 = (Character) obj;
+        Character c = (Character) obj;
         // Cases 14 to 19 are single-character predicates; 14 and 15 are identical, as are 17 and
         // 18.
-        return Boolean.valueOf(it11.charValue() == '-');
+        return Boolean.valueOf(c.charValue() == '-');
       }
       case 15: {
-        Character it12 = (Character) obj;
-        return Boolean.valueOf(it12.charValue() == '-');
+        Character c = (Character) obj;
+        return Boolean.valueOf(c.charValue() == '-');
       }
       case 16: {
-        Character it13 = (Character) obj;
-        return Boolean.valueOf(it13.charValue() == 'T' || it13.charValue() == 't');
+        Character c = (Character) obj;
+        return Boolean.valueOf(c.charValue() == 'T' || c.charValue() == 't');
       }
       case 17: {
-        Character it14 = (Character) obj;
-        return Boolean.valueOf(it14.charValue() == ':');
+        Character c = (Character) obj;
+        return Boolean.valueOf(c.charValue() == ':');
       }
       case 18: {
-        Character it15 = (Character) obj;
-        return Boolean.valueOf(it15.charValue() == ':');
+        Character c = (Character) obj;
+        return Boolean.valueOf(c.charValue() == ':');
       }
       case 19: {
-        Character it16 = (Character) obj;
+        Character c = (Character) obj;
         // ':' follows '9' in ASCII, so this accepts exactly '0' through '9'.
-        return Boolean.valueOf('0' <= it16.charValue() && it16.charValue() < ':');
+        return Boolean.valueOf('0' <= c.charValue() && c.charValue() < ':');
       }
       case 20: {
-        CoroutineContext it17 = (CoroutineContext) obj;
+        CoroutineContext context = (CoroutineContext) obj;
         // Returns null when the context element is not a Tracer.
-        Tracer tracer = it17 instanceof Tracer ? (Tracer) it17 : null;
-        return tracer;
+        return context instanceof Tracer ? (Tracer) context : null;
       }
       case 21: {
         CorruptionException ex = (CorruptionException) obj;
         Intrinsics.checkNotNullParameter(ex, "ex");
         // A corrupt session config store is logged and replaced by the default sampling result
         // rather than rethrown.
-        int w = Log.w("FirebaseSessions", "CorruptionException in session configs DataStore", ex);
+        Log.w("FirebaseSessions", "CorruptionException in session configs DataStore", ex);
         return SamplingResult.DEFAULT;
       }
       case 22: {
-        List<?> it18 = (List) obj;
-        Intrinsics.checkNotNullParameter(it18, "it");
-        return Boolean.valueOf(it18.size() == 3);
+        List<?> bytes = (List) obj;
+        Intrinsics.checkNotNullParameter(bytes, "it");
+        return Boolean.valueOf(bytes.size() == 3);
       }
       case 23: {
-        List<?> it19 = (List) obj;
-        Intrinsics.checkNotNullParameter(it19, "it");
+        List<?> bytes = (List) obj;
+        Intrinsics.checkNotNullParameter(bytes, "it");
         // Bytes are read unsigned and the sum is not wrapped, so [200, 100, 44] fails because 300
         // never equals a byte value of 255 or less.
-        return Boolean.valueOf((((Number) it19.get(0)).byteValue() & 255) + (((Number) it19.get(1)).byteValue() & 255) == (((Number) it19.get(2)).byteValue() & 255));
+        return Boolean.valueOf((((Number) bytes.get(0)).byteValue() & 255) + (((Number) bytes.get(1)).byteValue() & 255) == (((Number) bytes.get(2)).byteValue() & 255));
       }
       case 24: {
-        List<?> it20 = (List) obj;
-        Intrinsics.checkNotNullParameter(it20, "it");
+        List<?> bytes = (List) obj;
+        Intrinsics.checkNotNullParameter(bytes, "it");
         // Little-endian 16-bit value: [0x34, 0x12] gives 0x1234 = 4660; fewer than two elements
         // throws.
-        int value = (((Number) it20.get(0)).byteValue() & 255) | ((((Number) it20.get(1)).byteValue() & 255) << 8);
+        int value = (((Number) bytes.get(0)).byteValue() & 255) | ((((Number) bytes.get(1)).byteValue() & 255) << 8);
         return Integer.valueOf(value);
       }
       case 25: {
@@ -240,30 +228,30 @@ public final class GattCallbackFunction implements Function1 {
         return null;
       }
       case 27: {
-        ErrorEvent event2 = (ErrorEvent) obj;
-        if (event2.hasError) {
-          Throwable error2 = event2.error;
-          Objects.requireNonNull(error2);
-          ErrorLogger.logError("DeviceOrientationManager.onDeviceOrientationChanged", error2);
+        ErrorEvent event = (ErrorEvent) obj;
+        if (event.hasError) {
+          Throwable error = event.error;
+          Objects.requireNonNull(error);
+          ErrorLogger.logError("DeviceOrientationManager.onDeviceOrientationChanged", error);
         }
         return null;
       }
       case 28: {
-        ErrorEvent event3 = (ErrorEvent) obj;
-        if (event3.hasError) {
-          Throwable error3 = event3.error;
-          Objects.requireNonNull(error3);
-          ErrorLogger.logError("Observer.onChanged", error3);
+        ErrorEvent event = (ErrorEvent) obj;
+        if (event.hasError) {
+          Throwable error = event.error;
+          Objects.requireNonNull(error);
+          ErrorLogger.logError("Observer.onChanged", error);
         }
         return null;
       }
       // Any kind of 29 or above lands here, and so does any value not matched above.
       default: {
-        ErrorEvent event4 = (ErrorEvent) obj;
-        if (event4.hasError) {
-          Throwable error4 = event4.error;
-          Objects.requireNonNull(error4);
-          ErrorLogger.logError("SystemServicesManager.onCameraError", error4);
+        ErrorEvent event = (ErrorEvent) obj;
+        if (event.hasError) {
+          Throwable error = event.error;
+          Objects.requireNonNull(error);
+          ErrorLogger.logError("SystemServicesManager.onCameraError", error);
         }
         return null;
       }
