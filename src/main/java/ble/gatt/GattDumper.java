@@ -94,7 +94,7 @@ public final class GattDumper {
      * across calls, and describe() adds the closing ')'. Multiline gives "\na: 1". Any other style
      * throws r_2(3).
      */
-    public void appendField(StringBuilder sb, String str, Object obj) {
+    public void appendField(StringBuilder sb, String name, Object value) {
         CacheLimitsBuilder logging = (CacheLimitsBuilder) this.loggingSettings;
         FormatStyle style = (FormatStyle) logging.second;
         switch (style) {
@@ -112,7 +112,7 @@ public final class GattDumper {
                 throw new r_2(3);
         }
         this.first = false;
-        sb.append(str);
+        sb.append(name);
         switch ((FormatStyle) logging.second) {
             case Compact:
                 sb.append("=");
@@ -123,12 +123,12 @@ public final class GattDumper {
             default:
                 throw new r_2(3);
         }
-        sb.append(obj);
+        sb.append(value);
     }
 
-    public void addExtra(String str, String value) {
+    public void addExtra(String name, String value) {
         Intrinsics.checkNotNullParameter(value, "value");
-        ((ArrayList) this.extras).add(new Pair(str, value));
+        ((ArrayList) this.extras).add(new Pair(name, value));
     }
 
     /**
@@ -137,26 +137,26 @@ public final class GattDumper {
      */
     public String describe() {
         StringBuilder sb = new StringBuilder();
-        String str = (String) this.prefix;
-        if (str != null && str.length() != 0) {
-            sb.append(str);
+        String prefix = (String) this.prefix;
+        if (prefix != null && prefix.length() != 0) {
+            sb.append(prefix);
             sb.append(' ');
         }
         sb.append((String) this.label);
         // Reset on every call, so calling describe() again opens a new '(' instead of continuing
         // with ", ".
         this.first = true;
-        b6.a_2 bluetoothUuid = (b6.a_2) this.serviceUuid;
-        if (bluetoothUuid != null) {
-            appendField(sb, "service", bluetoothUuid);
+        b6.a_2 serviceUuid = (b6.a_2) this.serviceUuid;
+        if (serviceUuid != null) {
+            appendField(sb, "service", serviceUuid);
         }
-        b6.a_2 bluetoothUuid2 = (b6.a_2) this.characteristicUuid;
-        if (bluetoothUuid2 != null) {
-            appendField(sb, "characteristic", bluetoothUuid2);
+        b6.a_2 characteristicUuid = (b6.a_2) this.characteristicUuid;
+        if (characteristicUuid != null) {
+            appendField(sb, "characteristic", characteristicUuid);
         }
-        b6.a_2 bluetoothUuid3 = (b6.a_2) this.descriptorUuid;
-        if (bluetoothUuid3 != null) {
-            appendField(sb, "descriptor", bluetoothUuid3);
+        b6.a_2 descriptorUuid = (b6.a_2) this.descriptorUuid;
+        if (descriptorUuid != null) {
+            appendField(sb, "descriptor", descriptorUuid);
         }
         for (Pair keyValue : (ArrayList<Pair>) this.extras) {
             appendField(sb, (String) keyValue.getFirst(), keyValue.getSecond());
@@ -164,32 +164,32 @@ public final class GattDumper {
         CacheLimitsBuilder logging = (CacheLimitsBuilder) this.loggingSettings;
         // Payload bytes appear only at LogKind.Data, and only when data is not null.
         if ((LogKind) logging.first == LogKind.Data) {
-            byte[] bArr = (byte[]) this.data;
-            if (bArr != null) {
+            byte[] bytes = (byte[]) this.data;
+            if (bytes != null) {
                 ((A3.h_2) logging.third).getClass();
-                String str2;
+                String hex;
                 // Empty arrays are handled here because the capacity below would be -1, and
                 // StringBuilder throws on a negative capacity.
-                if (bArr.length == 0) {
-                    str2 = "";
+                if (bytes.length == 0) {
+                    hex = "";
                 } else {
                     // Two digits per byte plus one space between bytes: three bytes need 6 + 2 = 8
                     // chars, as in "0A FF 10".
-                    StringBuilder sb2 = new StringBuilder(bArr.length - 1 + (2 * bArr.length));
-                    for (byte b4 : bArr) {
-                        if (sb2.length() > 0) {
-                            sb2.append(" ");
+                    StringBuilder hexBuilder = new StringBuilder(bytes.length - 1 + (2 * bytes.length));
+                    for (byte b : bytes) {
+                        if (hexBuilder.length() > 0) {
+                            hexBuilder.append(" ");
                         }
-                        String str3 = "0123456789ABCDEF";
+                        String digits = "0123456789ABCDEF";
                         // The & 15 drops sign extension, so byte -1 prints as "FF".
-                        sb2.append(str3.charAt((b4 >> 4) & 15));
-                        sb2.append(str3.charAt(b4 & 15));
+                        hexBuilder.append(digits.charAt((b >> 4) & 15));
+                        hexBuilder.append(digits.charAt(b & 15));
                     }
-                    String sb3 = sb2.toString();
-                    Intrinsics.checkNotNullExpressionValue(sb3, "toString(...)");
-                    str2 = sb3;
+                    String text = hexBuilder.toString();
+                    Intrinsics.checkNotNullExpressionValue(text, "toString(...)");
+                    hex = text;
                 }
-                appendField(sb, "data", str2);
+                appendField(sb, "data", hex);
             }
         }
         // A ')' is added only if a field was written. With no fields, no '(' was opened.
