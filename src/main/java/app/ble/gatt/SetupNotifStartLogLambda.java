@@ -8,22 +8,22 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
-public final class SetupStartLog2Lambda extends SuspendLambda implements Function2<Object, Object, Object> {
-    public SetupStartLog2Lambda(int arity, Continuation completion) {
+public final class SetupNotifStartLogLambda extends SuspendLambda implements Function2<Object, Object, Object> {
+    public SetupNotifStartLogLambda(int arity, Continuation completion) {
         super(arity, completion);
     }
 
     @Override
     public final Object invoke(Object collector, Object completion) {
-        SetupStartLog2Lambda setupStartLog2Lambda = (SetupStartLog2Lambda) create(collector, (Continuation) completion);
+        SetupNotifStartLogLambda setupNotifStartLogLambda = (SetupNotifStartLogLambda) create(collector, (Continuation) completion);
         Unit unit = Unit.INSTANCE;
-        setupStartLog2Lambda.invokeSuspend(unit);
+        setupNotifStartLogLambda.invokeSuspend(unit);
         return unit;
     }
 
     @Override
     public final Continuation create(Object value, Continuation completion) {
-        return new SetupStartLog2Lambda(2, completion);
+        return new SetupNotifStartLogLambda(2, completion);
     }
 
     @Override
