@@ -30,26 +30,26 @@ public final class SetupNotifLambda extends SuspendLambda implements Function3<O
   }
 
   @Override
-  public final Object invoke(Object $this$invoke,
-      Object p2,
-      Object p3) {
+  public final Object invoke(Object collector,
+      Object cause,
+      Object completion) {
     switch (this.kind) {
       case 0: {
         // The arity constructor always sets kind 0, which matches this branch.
-        SetupNotifLambda lambda = new SetupNotifLambda(3, (Continuation) p3);
-        lambda.payload = (Exception) p2;
+        SetupNotifLambda lambda = new SetupNotifLambda(3, (Continuation) completion);
+        lambda.payload = (Exception) cause;
         lambda.invokeSuspend(Unit.INSTANCE);
         // invokeSuspend always rethrows the stored exception for this kind
         throw null;
       }
       case 1: {
-        SetupNotifLambda lambda = new SetupNotifLambda(this.payload, (Continuation) p3, 1);
+        SetupNotifLambda lambda = new SetupNotifLambda(this.payload, (Continuation) completion, 1);
         Unit unit = Unit.INSTANCE;
         lambda.invokeSuspend(unit);
         return unit;
       }
       default: {
-        SetupNotifLambda lambda = new SetupNotifLambda(this.payload, (Continuation) p3, 2);
+        SetupNotifLambda lambda = new SetupNotifLambda(this.payload, (Continuation) completion, 2);
         Unit unit = Unit.INSTANCE;
         lambda.invokeSuspend(unit);
         return unit;

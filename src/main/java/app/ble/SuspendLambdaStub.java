@@ -15,14 +15,14 @@ public final class SuspendLambdaStub extends SuspendLambda implements Function2<
   }
 
   @Override
-  public final Object invoke(Object p1,
-      Object p2) {
+  public final Object invoke(Object value,
+      Object completion) {
     // Each call runs on a fresh copy, so no state carries over between calls.
-    return ((SuspendLambdaStub) create(p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
+    return ((SuspendLambdaStub) create(value, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
   }
 
   @Override
-  public final Continuation create(Object p1,
+  public final Continuation create(Object value,
       Continuation completion) {
     return new SuspendLambdaStub(2, completion);
   }

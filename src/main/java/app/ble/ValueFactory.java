@@ -19,21 +19,21 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.descriptors.SerialDescriptorImpl;
 
 /**
- * Returns a value chosen by $id. Ids 0 to 28 have their own case, and any other id, negative ones
+ * Returns a value chosen by kind. Ids 0 to 28 have their own case, and any other id, negative ones
  * included, gets the TimeBased descriptor from the default branch.
  */
 public final class ValueFactory implements Function0 {
-  public final int $id;
+  public final int kind;
 
-  public ValueFactory(int $id) {
-    this.$id = $id;
+  public ValueFactory(int kind) {
+    this.kind = kind;
   }
 
   @Override
   public final Object invoke() {
     // Callers pick a value by number, so renumbering or reordering cases changes what every
     // existing id returns.
-    switch ($id) {
+    switch (kind) {
       case 0: {
         return Boolean.FALSE;
       }

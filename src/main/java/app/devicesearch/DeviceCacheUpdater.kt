@@ -28,9 +28,9 @@ class DeviceCacheUpdater(private val owner: DeviceSearchService, private val ent
         owner.store.emit(entry)
         // The sweep covers every entry, including the one just refreshed. An entry stamped 30000
         // ms earlier becomes stale.
-        val t2 = Clock.System.now().toEpochMilliseconds()
+        val sweepTime = Clock.System.now().toEpochMilliseconds()
         for (item in cache.values) {
-            val age = t2 - item.timestamp
+            val age = sweepTime - item.timestamp
             if (age >= 30_000L) {
                 item.stale = true
             }
