@@ -15,7 +15,7 @@ public final class StateContinuation extends ContinuationImpl {
 
    @Override
    public final Object invokeSuspend(Object result) {
-      // Keeps the result, sets the sign bit of label and calls execute again with null and this
+      // Keeps the result, sets the sign bit of label and calls emit again with null and this
       // object.
       this.result = result;
       this.label |= Integer.MIN_VALUE;

@@ -18,7 +18,7 @@ public final class StateContinuation2 extends ContinuationImpl {
   @Override
   public final Object invokeSuspend(Object $result) {
     this.result = $result;
-    // The sign bit flags a resumption, so owner.b continues with this object rather than creating
+    // The sign bit flags a resumption, so owner.emit continues with this object rather than creating
     // another.
     this.label = this.label | Integer.MIN_VALUE;
     return owner.emit(null, this);

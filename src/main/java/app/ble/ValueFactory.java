@@ -19,7 +19,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.descriptors.SerialDescriptorImpl;
 
 /**
- * Returns a value chosen by kind. Ids 0 to 28 have their own case, and any other id, negative ones
+ * Returns a value chosen by kind. Kinds 0 to 28 have their own case, and any other kind, negative ones
  * included, gets the TimeBased descriptor from the default branch.
  */
 public final class ValueFactory implements Function0 {

@@ -1,7 +1,7 @@
 package app.bluetooth
 
 import app.ble.BluetoothController
-import app.ble.Advertisement as DeviceAdvertisement
+import app.ble.Advertisement
 import app.ble.GattCallbackFunction
 import app.ble.flow.FlowOperator
 import app.callbacks.CloseHandler
@@ -28,7 +28,7 @@ class ConnectionSetupJob(private val address: String) {
             val result = withTimeout(6000L) {
                 ConnectionRequest(address).run()
             }
-            val controller = ScanResults.createController((result as Pair<*, *>).second as DeviceAdvertisement, GattCallbackFunction(12))
+            val controller = ScanResults.createController((result as Pair<*, *>).second as Advertisement, GattCallbackFunction(12))
             holder.element = controller
             ReadyWaiter.await(controller.ready)
         } catch (e: Exception) {

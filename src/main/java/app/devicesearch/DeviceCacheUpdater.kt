@@ -1,6 +1,6 @@
 package app.devicesearch
 
-import app.bluetooth.Peripheral as DeviceEntry
+import app.bluetooth.Peripheral
 import kotlin.time.Clock
 import java.util.Locale
 
@@ -8,7 +8,7 @@ import java.util.Locale
  * Stores a scanned device in the service cache keyed by its lower-case address, publishes it,
  * and marks every entry not seen for 30 seconds as stale.
  */
-class DeviceCacheUpdater(private val owner: DeviceSearchService, private val entry: DeviceEntry) {
+class DeviceCacheUpdater(private val owner: DeviceSearchService, private val entry: Peripheral) {
 
     suspend fun update() {
         val address = entry.address

@@ -7,7 +7,7 @@ import kotlin.time.DurationUnit
 import kotlin.time.toDuration
 import app.ble.ScanFlowOperator
 import app.ble.SetupNotifLambda
-import app.bluetooth.Peripheral as DeviceEntry
+import app.bluetooth.Peripheral
 import android.result.ResultChecker
 import app.tasks.SetupFinish
 import app.ble.flow.FlowOperator
@@ -48,7 +48,7 @@ class DeviceSearchLoop(private val owner: DeviceSearchService) {
                         val src = merge(source)
 
                         // record every scanned device in the cache
-                        val updateFlow = FlowOperator(src, { entry -> DeviceCacheUpdater(owner, entry as DeviceEntry).update() }, 3)
+                        val updateFlow = FlowOperator(src, { entry -> DeviceCacheUpdater(owner, entry as Peripheral).update() }, 3)
 
                         // bound the flow duration to 15 seconds
                         val deadline = 15.toDuration(DurationUnit.SECONDS)
