@@ -8,12 +8,12 @@ import camera.handlers.HandlerScope;
  */
 public final class ServiceHandles {
     public final ServiceConnector connector;
-    public final ConnectionClient scope;
-    public final HandlerScope client;
+    public final ConnectionClient client;
+    public final HandlerScope handlerScope;
 
-    public ServiceHandles(ServiceConnector connector, ConnectionClient scope, HandlerScope client) {
+    public ServiceHandles(ServiceConnector connector, ConnectionClient client, HandlerScope handlerScope) {
         this.connector = connector;
-        this.scope = scope;
         this.client = client;
+        this.handlerScope = handlerScope;
     }
 }
