@@ -30,9 +30,9 @@ public final class CollectorWrapper implements Flow {
         return result != CoroutineSingletons.COROUTINE_SUSPENDED ? Unit.INSTANCE : result;
       }
       default: {
-        ScanFlowStep scanFlowStep2 = new ScanFlowStep(collector, 3);
-        Object result2 = flow.collect(scanFlowStep2, continuation);
-        return result2 != CoroutineSingletons.COROUTINE_SUSPENDED ? Unit.INSTANCE : result2;
+        ScanFlowStep scanFlowStep = new ScanFlowStep(collector, 3);
+        Object result = flow.collect(scanFlowStep, continuation);
+        return result != CoroutineSingletons.COROUTINE_SUSPENDED ? Unit.INSTANCE : result;
       }
     }
   }

@@ -23,7 +23,7 @@ public final class SessionStep extends AdaptedFunctionReference implements Funct
     return Unit.INSTANCE;
   }
 
-  public SessionStep(int i, Object instance, Class cls, String methodName, String methodDesc, int access) {
-    super(i, instance, cls, methodName, methodDesc, access);
+  public SessionStep(int arity, Object receiver, Class owner, String name, String signature, int flags) {
+    super(arity, receiver, owner, name, signature, flags);
   }
 }
