@@ -61,13 +61,13 @@ public final class DelegatingFunction extends FunctionReference implements Funct
     switch (kind) {
       case 0: {
         Continuation continuation = (Continuation) obj;
-        // A session already in DisconnectedState skips the connect block; otherwise the block runs
+        // A session already in DisconnectedState skips the disconnect block; otherwise the block runs
         // on the IO dispatcher.
         Session session = (Session) receiver;
         Object state = session.state.stateFlow.getValue();
         Object defaultResult = Unit.INSTANCE;
         if (!(state instanceof DisconnectedState)) {
-          Object result = BuildersKt.withContext(Dispatchers.getIO(), new ConnectBlock(session, null), continuation);
+          Object result = BuildersKt.withContext(Dispatchers.getIO(), new DisconnectBlock(session, null), continuation);
           // Only the suspension marker is passed up; any completed result becomes Unit.
           if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
             defaultResult = result;

@@ -70,7 +70,7 @@ typealias Peripheral = GattConnection
  * as Java holds it: its raw value, nanoseconds or, with the lowest bit set, milliseconds, shifted
  * left by one).
  */
-class ConnectBlock(private val session: Session, completion: Any?) : suspend (CoroutineScope) -> Any? {
+class DisconnectBlock(private val session: Session, completion: Any?) : suspend (CoroutineScope) -> Any? {
     override suspend fun invoke(scope: CoroutineScope): Any? {
         val raw = session.disconnectTimeout
         val millis = if (raw and 1L == 0L) (raw shr 1) / 1_000_000 else raw shr 1
