@@ -6,15 +6,16 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Ref;
 
 import android.bluetooth.BluetoothGatt;
 
 public final class DisconnectAction extends SuspendLambda implements Function2<Object, Object, Object> {
    public final Function1 action;
    public final GattConnection this$0;
-   public final T5.o_2 executed;
+   public final Ref.BooleanRef executed;
 
-   public DisconnectAction(Function1 action, GattConnection connection, T5.o_2 executed, Continuation completion) {
+   public DisconnectAction(Function1 action, GattConnection connection, Ref.BooleanRef executed, Continuation completion) {
       super(2, completion);
       this.action = action;
       this.this$0 = connection;
@@ -43,8 +44,8 @@ public final class DisconnectAction extends SuspendLambda implements Function2<O
       // current value.
       BluetoothGatt gatt = this.this$0.gatt;
       this.action.invoke(gatt);
-      // Set only after the action returns, so a throwing action leaves executed.W unchanged.
-      this.executed.W = true;
+      // Set only after the action returns, so a throwing action leaves executed.element unchanged.
+      this.executed.element = true;
       return Unit.INSTANCE;
    }
 }

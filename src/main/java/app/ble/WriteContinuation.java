@@ -2,6 +2,7 @@ package app.ble;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Ref;
 import kotlin.reflect.KClass;
 import kotlinx.coroutines.sync.Mutex;
 
@@ -9,7 +10,7 @@ public final class WriteContinuation extends ContinuationImpl {
    public KClass L$0;
    public Function1 L$1;
    public Mutex L$2;
-   public T5.o_2 L$3;
+   public Ref.BooleanRef L$3;
    public int I$0;
    public int I$1;
    public Object result;

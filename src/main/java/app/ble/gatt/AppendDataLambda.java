@@ -6,14 +6,13 @@ import kotlin.collections.ArraysKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
-
-import T5.q_2;
+import kotlin.jvm.internal.Ref;
 
 public final class AppendDataLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object bytes;
-    public final q_2 $state;
+    public final Ref.ObjectRef $state;
 
-    public AppendDataLambda(q_2 state, Continuation completion) {
+    public AppendDataLambda(Ref.ObjectRef state, Continuation completion) {
         super(2, completion);
         this.$state = state;
     }
@@ -38,8 +37,8 @@ public final class AppendDataLambda extends SuspendLambda implements Function2<O
     public final Object invokeSuspend(Object result) {
         byte[] chunk = (byte[]) this.bytes;
         ResultKt.throwOnFailure(result);
-        q_2 state = this.$state;
-        state.W = ArraysKt.plus((byte[]) state.W, chunk);
+        Ref.ObjectRef state = this.$state;
+        state.element = ArraysKt.plus((byte[]) state.element, chunk);
         return Unit.INSTANCE;
     }
 }

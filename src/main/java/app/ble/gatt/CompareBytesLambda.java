@@ -5,16 +5,15 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
-
-import T5.q_2;
+import kotlin.jvm.internal.Ref;
 
 import java.util.Arrays;
 
 public final class CompareBytesLambda extends SuspendLambda implements Function2<Object, Object, Object> {
-    public final q_2 $state;
+    public final Ref.ObjectRef $state;
     public final byte[] $data;
 
-    public CompareBytesLambda(q_2 state, byte[] data, Continuation completion) {
+    public CompareBytesLambda(Ref.ObjectRef state, byte[] data, Continuation completion) {
         super(2, completion);
         this.$state = state;
         this.$data = data;
@@ -34,7 +33,7 @@ public final class CompareBytesLambda extends SuspendLambda implements Function2
     @Override
     public final Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
-        Boolean matches = Arrays.equals((byte[]) this.$state.W, this.$data);
+        Boolean matches = Arrays.equals((byte[]) this.$state.element, this.$data);
         return new B4.m_2(matches, 7);
     }
 }

@@ -8,10 +8,9 @@ import kotlin.collections.ArraysKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Ref;
 import kotlin.text.HexExtensionsKt;
 import kotlin.text.HexFormat;
-
-import T5.q_2;
 
 import U2.v5_2;
 
@@ -26,13 +25,13 @@ import app.dispatch.DispatchTask;
 
 public final class SetupNotificationLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object bytes;
-    public final q_2 $status;
-    public final q_2 $job;
+    public final Ref.ObjectRef $status;
+    public final Ref.ObjectRef $job;
     public final u_2 $this_setupNotification;
     public final DispatchTask $callback;
-    public final kotlin.jvm.internal.Ref.ObjectRef $stateTracker;
+    public final Ref.ObjectRef $stateTracker;
 
-    public SetupNotificationLambda(q_2 status, q_2 job, u_2 producerScope, DispatchTask callback, kotlin.jvm.internal.Ref.ObjectRef stateTracker, Continuation completion) {
+    public SetupNotificationLambda(Ref.ObjectRef status, Ref.ObjectRef job, u_2 producerScope, DispatchTask callback, Ref.ObjectRef stateTracker, Continuation completion) {
         super(2, completion);
         this.$status = status;
         this.$job = job;
@@ -66,23 +65,23 @@ public final class SetupNotificationLambda extends SuspendLambda implements Func
         if (logger.getConfig().getMinSeverity().compareTo(severity) <= 0) {
             logger.processLog(severity, logger.getTag(), null, "UROFLOW setupNotification onEach");
         }
-        q_2 status = this.$status;
-        status.W = ArraysKt.plus((byte[]) status.W, chunk);
+        Ref.ObjectRef status = this.$status;
+        status.element = ArraysKt.plus((byte[]) status.element, chunk);
         String hex = HexExtensionsKt.toHexString(chunk, HexFormat.Companion.getDefault());
         if (logger.getConfig().getMinSeverity().compareTo(severity) <= 0) {
             logger.processLog(severity, logger.getTag(), null, hex);
         }
         // cancel the previously scheduled job before starting a new one
-        d0_2 previousJob = (d0_2) this.$job.W;
+        d0_2 previousJob = (d0_2) this.$job.element;
         if (previousJob != null) {
             previousJob.a(null);
         }
-        q_2 job = this.$job;
+        Ref.ObjectRef job = this.$job;
         l6.f scheduler = K_2.a;
         l6.e_2 ioDispatcher = l6.e_2.Y;
         d0_2 parentJob = A_2.n(((d6.a_2) this.$this_setupNotification).Y);
         f0_2 childJob = new f0_2(parentJob);
-        job.W = A_2.s(A_2.b(v5_2.c(ioDispatcher, childJob)), null, new DelayedRunner(this.$callback, this.$stateTracker), 3);
+        job.element = A_2.s(A_2.b(v5_2.c(ioDispatcher, childJob)), null, new DelayedRunner(this.$callback, this.$stateTracker), 3);
         return Unit.INSTANCE;
     }
 }
