@@ -269,24 +269,24 @@ public final class GattDumper {
         // All feature-group checks, including the effects check, run only when required or
         // preferred features are given. With both empty none of them run.
         if (!requiredEmpty || !preferred.isEmpty()) {
-            ArrayList arrayList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(set, 10));
-            Iterator it2 = set.iterator();
-            while (it2.hasNext()) {
-                arrayList.add(((A.a_2) it2.next()).a());
+            ArrayList features = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(set, 10));
+            Iterator requiredIterator = set.iterator();
+            while (requiredIterator.hasNext()) {
+                features.add(((A.a_2) requiredIterator.next()).a());
             }
             // Each feature key may appear only once among the required entries. Two required
             // entries for the same key are reported as conflicting.
-            for (C.b_2 feature : (List<C.b_2>) CollectionsKt.distinct(arrayList)) {
-                ArrayList arrayList2 = new ArrayList<>();
-                Iterator it4 = set.iterator();
-                while (it4.hasNext()) {
-                    Object next = it4.next();
+            for (C.b_2 feature : (List<C.b_2>) CollectionsKt.distinct(features)) {
+                ArrayList sameFeature = new ArrayList<>();
+                Iterator entryIterator = set.iterator();
+                while (entryIterator.hasNext()) {
+                    Object next = entryIterator.next();
                     if (((A.a_2) next).a() == feature) {
-                        arrayList2.add(next);
+                        sameFeature.add(next);
                     }
                 }
-                if (arrayList2.size() > 1) {
-                    String message = "requiredFeatures has conflicting feature values: " + arrayList2;
+                if (sameFeature.size() > 1) {
+                    String message = "requiredFeatures has conflicting feature values: " + sameFeature;
                     throw new IllegalArgumentException(message.toString());
                 }
             }
@@ -305,33 +305,33 @@ public final class GattDumper {
             }
             // Every use case must map to a B.g_2 other than UNDEFINED and must not set a groupable
             // feature itself.
-            for (I0_2 useCase2 : (List<I0_2>) this.descriptorUuid) {
+            for (I0_2 useCase : (List<I0_2>) this.descriptorUuid) {
                 B.g_2.Companion.getClass();
-                if (B.e_2.a(useCase2) == B.g_2.UNDEFINED) {
-                    String message = useCase2 + " is not supported with feature group";
+                if (B.e_2.a(useCase) == B.g_2.UNDEFINED) {
+                    String message = useCase + " is not supported with feature group";
                     throw new IllegalArgumentException(message.toString());
                 }
                 String str;
                 // Only used to name the use case in the message. Anything not matched falls back
                 // to "UseCase".
-                if (useCase2 instanceof s0) {
+                if (useCase instanceof s0) {
                     str = "Preview";
-                } else if (useCase2 instanceof c0_2) {
+                } else if (useCase instanceof c0_2) {
                     str = "ImageCapture";
-                } else if (useCase2 instanceof S_2) {
+                } else if (useCase instanceof S_2) {
                     str = "ImageAnalysis";
-                } else if (K.g_2.z(useCase2)) {
+                } else if (K.g_2.z(useCase)) {
                     str = "VideoCapture";
                 } else {
                     str = "UseCase";
                 }
-                Iterator it6 = ((G5.c_2) C.b_2.a()).iterator();
+                Iterator featureIterator = ((G5.c_2) C.b_2.a()).iterator();
                 int noneSet;
                 Object found;
                 boolean isSet;
                 // Looks for the first groupable feature already set directly on the use case.
                 do {
-                    o_2 entries = (o_2) it6;
+                    o_2 entries = (o_2) featureIterator;
                     boolean hasNext = entries.hasNext();
                     noneSet = 0;
                     if (!hasNext) {
@@ -345,17 +345,17 @@ public final class GattDumper {
                     B.g_2.Companion.getClass();
                     switch (candidate) {
                         case DYNAMIC_RANGE:
-                            isSet = useCase2.f_2.h(u0_2.m);
+                            isSet = useCase.f_2.h(u0_2.m);
                             break;
                         case FPS_RANGE:
-                            isSet = useCase2.f_2.h(v1_2.D);
+                            isSet = useCase.f_2.h(v1_2.D);
                             break;
                         case VIDEO_STABILIZATION:
                             // Stabilization counts as set if either of the two options is present.
-                            isSet = useCase2.f_2.h(v1_2.I) || useCase2.f_2.h(v1_2.J);
+                            isSet = useCase.f_2.h(v1_2.I) || useCase.f_2.h(v1_2.J);
                             break;
                         case IMAGE_FORMAT:
-                            isSet = useCase2.f_2.h(t0.b0);
+                            isSet = useCase.f_2.h(t0.b0);
                             break;
                         default:
                             throw new r_2(3);
@@ -382,7 +382,7 @@ public final class GattDumper {
                             setterName = "setTargetFrameRateRange";
                             break;
                         case VIDEO_STABILIZATION:
-                            setterName = K.g_2.z(useCase2) ? "setVideoStabilizationEnabled" : "setPreviewStabilizationEnabled";
+                            setterName = K.g_2.z(useCase) ? "setVideoStabilizationEnabled" : "setPreviewStabilizationEnabled";
                             break;
                         case IMAGE_FORMAT:
                             setterName = "setOutputFormat";

@@ -19,19 +19,19 @@ public abstract class GattUuids {
         Intrinsics.checkNotNullParameter(characteristic, "characteristic");
         UUID serviceUuid = characteristic.getService().getUuid();
         Intrinsics.checkNotNullExpressionValue(serviceUuid, "getUuid(...)");
-        long mostSignificantBits = serviceUuid.getMostSignificantBits();
-        long leastSignificantBits = serviceUuid.getLeastSignificantBits();
+        long serviceMsb = serviceUuid.getMostSignificantBits();
+        long serviceLsb = serviceUuid.getLeastSignificantBits();
         b6.a_2 empty = b6.a_2.Y;
         // A UUID whose two halves are both zero reuses the shared b6.a_2.Y instance instead of
         // building a new b6.a_2.
-        b6.a_2 serviceUuid2 = (mostSignificantBits == 0 && leastSignificantBits == 0) ? empty : new b6.a_2(mostSignificantBits, leastSignificantBits);
+        b6.a_2 serviceId = (serviceMsb == 0 && serviceLsb == 0) ? empty : new b6.a_2(serviceMsb, serviceLsb);
         UUID characteristicUuid = characteristic.getUuid();
         Intrinsics.checkNotNullExpressionValue(characteristicUuid, "getUuid(...)");
-        long mostSignificantBits2 = characteristicUuid.getMostSignificantBits();
-        long leastSignificantBits2 = characteristicUuid.getLeastSignificantBits();
-        b6.a_2 charUuid = (mostSignificantBits2 == 0 && leastSignificantBits2 == 0) ? empty : new b6.a_2(mostSignificantBits2, leastSignificantBits2);
-        gattDumper.serviceUuid = serviceUuid2;
-        gattDumper.characteristicUuid = charUuid;
+        long characteristicMsb = characteristicUuid.getMostSignificantBits();
+        long characteristicLsb = characteristicUuid.getLeastSignificantBits();
+        b6.a_2 characteristicId = (characteristicMsb == 0 && characteristicLsb == 0) ? empty : new b6.a_2(characteristicMsb, characteristicLsb);
+        gattDumper.serviceUuid = serviceId;
+        gattDumper.characteristicUuid = characteristicId;
         // Cleared so a descriptor left over from an earlier call is not printed next to this
         // characteristic.
         gattDumper.descriptorUuid = null;
@@ -44,22 +44,22 @@ public abstract class GattUuids {
     public static final void fillFromDescriptor(GattDumper gattDumper, BluetoothGattDescriptor descriptor) {
         UUID serviceUuid = descriptor.getCharacteristic().getService().getUuid();
         Intrinsics.checkNotNullExpressionValue(serviceUuid, "getUuid(...)");
-        long mostSignificantBits = serviceUuid.getMostSignificantBits();
-        long leastSignificantBits = serviceUuid.getLeastSignificantBits();
+        long serviceMsb = serviceUuid.getMostSignificantBits();
+        long serviceLsb = serviceUuid.getLeastSignificantBits();
         b6.a_2 empty = b6.a_2.Y;
-        b6.a_2 serviceUuid2 = (mostSignificantBits == 0 && leastSignificantBits == 0) ? empty : new b6.a_2(mostSignificantBits, leastSignificantBits);
+        b6.a_2 serviceId = (serviceMsb == 0 && serviceLsb == 0) ? empty : new b6.a_2(serviceMsb, serviceLsb);
         UUID characteristicUuid = descriptor.getCharacteristic().getUuid();
         Intrinsics.checkNotNullExpressionValue(characteristicUuid, "getUuid(...)");
-        long mostSignificantBits2 = characteristicUuid.getMostSignificantBits();
-        long leastSignificantBits2 = characteristicUuid.getLeastSignificantBits();
-        b6.a_2 charUuid = (mostSignificantBits2 == 0 && leastSignificantBits2 == 0) ? empty : new b6.a_2(mostSignificantBits2, leastSignificantBits2);
+        long characteristicMsb = characteristicUuid.getMostSignificantBits();
+        long characteristicLsb = characteristicUuid.getLeastSignificantBits();
+        b6.a_2 characteristicId = (characteristicMsb == 0 && characteristicLsb == 0) ? empty : new b6.a_2(characteristicMsb, characteristicLsb);
         UUID descriptorUuid = descriptor.getUuid();
         Intrinsics.checkNotNullExpressionValue(descriptorUuid, "getUuid(...)");
-        long mostSignificantBits3 = descriptorUuid.getMostSignificantBits();
-        long leastSignificantBits3 = descriptorUuid.getLeastSignificantBits();
-        b6.a_2 descriptorUuid2 = (mostSignificantBits3 == 0 && leastSignificantBits3 == 0) ? empty : new b6.a_2(mostSignificantBits3, leastSignificantBits3);
-        gattDumper.serviceUuid = serviceUuid2;
-        gattDumper.characteristicUuid = charUuid;
-        gattDumper.descriptorUuid = descriptorUuid2;
+        long descriptorMsb = descriptorUuid.getMostSignificantBits();
+        long descriptorLsb = descriptorUuid.getLeastSignificantBits();
+        b6.a_2 descriptorId = (descriptorMsb == 0 && descriptorLsb == 0) ? empty : new b6.a_2(descriptorMsb, descriptorLsb);
+        gattDumper.serviceUuid = serviceId;
+        gattDumper.characteristicUuid = characteristicId;
+        gattDumper.descriptorUuid = descriptorId;
     }
 }
