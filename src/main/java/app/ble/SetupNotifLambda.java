@@ -3,15 +3,16 @@ package app.ble;
 import co.touchlab.kermit.Logger;
 import co.touchlab.kermit.Severity;
 import kotlin.ResultKt;
-
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function3;
 
+import app.devicesearch.FailureListener;
+
 /**
- * kind 0 rethrows the exception held in payload, kind 1 calls b() on payload, and kind 2 logs at
- * Debug and then calls a() on payload.
+ * kind 0 rethrows the exception held in payload, kind 1 calls onFailure() on payload, and kind 2
+ * logs at Debug and then calls a() on payload.
  */
 public final class SetupNotifLambda extends SuspendLambda implements Function3<Object, Object, Object, Object> {
   public Object payload;
@@ -73,8 +74,8 @@ public final class SetupNotifLambda extends SuspendLambda implements Function3<O
       }
       case 1: {
         ResultKt.throwOnFailure(obj);
-        V6.f f = (V6.f) this.payload;
-        f.b();
+        FailureListener listener = (FailureListener) this.payload;
+        listener.onFailure();
         return Unit.INSTANCE;
       }
       default: {

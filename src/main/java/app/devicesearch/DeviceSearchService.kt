@@ -22,7 +22,7 @@ class CacheEntry(@JvmField val entry: Peripheral, var timestamp: Long, var stale
  * The device search: while it runs, DeviceSearchLoop starts scans, and every device they find is
  * cached and published on [store] (also read as [foundDevices]). A failed scan stops it.
  */
-class DeviceSearchService(context: Context) : DeviceSearch, V6.f {
+class DeviceSearchService(context: Context) : DeviceSearch, FailureListener {
     var running = false
     var pendingSearch: Job? = null
     var lastSearch = 0L
@@ -59,7 +59,7 @@ class DeviceSearchService(context: Context) : DeviceSearch, V6.f {
     }
 
     /** A scan failed: the search stops. */
-    override fun b() {
+    override fun onFailure() {
         stop()
     }
 }

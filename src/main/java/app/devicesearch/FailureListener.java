@@ -1,0 +1,6 @@
+package app.devicesearch;
+
+/** Told that its work failed. */
+public interface FailureListener {
+    void onFailure();
+}
