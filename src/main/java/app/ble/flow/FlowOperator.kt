@@ -58,9 +58,9 @@ class FlowOperator private constructor(
             }
             else -> { // onEach
                 @Suppress("UNCHECKED_CAST")
-                val fn = block as suspend (Any?) -> Unit
+                val action = block as suspend (Any?) -> Unit
                 upstream.collect { value ->
-                    fn(value)
+                    action(value)
                     collector.emit(value)
                 }
             }
