@@ -2,6 +2,7 @@ package app.ble;
 
 import android.bluetooth.BluetoothGatt;
 import android.bluetooth.BluetoothGattDescriptor;
+import android.bluetooth.BluetoothStatusCodes;
 import android.os.Build;
 import android.util.Log;
 import java.util.ArrayList;
@@ -36,9 +37,9 @@ public final class CallbackAction implements Function1<Object, Object> {
          // API 33 and later return a status int, where nonzero is a failure mapped through
          // WriteStatusCodes. Older releases store the value on the descriptor first and report
          // only a boolean.
-         if(Build.VERSION.SDK_INT >= 33) {
+         if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             int status = gatt.writeDescriptor(descriptor, bytes);
-            if(status != 0) {
+            if(status != BluetoothStatusCodes.SUCCESS) {
                throw new WriteFailedException(T2.WriteStatusCodes.from(status));
             }
          } else {

@@ -517,7 +517,7 @@ public final class GattDumper {
             activity = null;
         }
         if (activity != null && !activity.isDestroyed()) {
-            if (Build.VERSION.SDK_INT >= 30) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
                 return activity.getDisplay();
             }
             return ((WindowManager) activity.getSystemService("window")).getDefaultDisplay();
