@@ -15,7 +15,6 @@ import kotlin.text.HexFormat;
 import U2.v5_2;
 
 import d6.A_2;
-import d6.K_2;
 import d6.d0_2;
 import d6.f0_2;
 
@@ -77,7 +76,6 @@ public final class SetupNotificationLambda extends SuspendLambda implements Func
             previousJob.a(null);
         }
         Ref.ObjectRef job = this.$job;
-        l6.f scheduler = K_2.a;
         l6.e_2 ioDispatcher = l6.e_2.Y;
         d0_2 parentJob = A_2.n(((d6.a_2) this.$this_setupNotification).Y);
         f0_2 childJob = new f0_2(parentJob);
