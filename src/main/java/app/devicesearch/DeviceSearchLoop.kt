@@ -11,15 +11,17 @@ import app.bluetooth.Peripheral
 import android.result.ResultChecker
 import app.tasks.SetupFinish
 import app.ble.flow.FlowOperator
-import app.ble.flow.o_2
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.emitAll
+import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.merge
 import kotlinx.coroutines.flow.onCompletion
 import kotlinx.coroutines.isActive
+import kotlinx.coroutines.withTimeoutOrNull
 
 /**
  * While the service is running, starts a new device search whenever no search is active
@@ -52,7 +54,7 @@ class DeviceSearchLoop(private val owner: DeviceSearchService) {
 
                         // bound the flow duration to 15 seconds
                         val deadline = 15.toDuration(DurationUnit.SECONDS)
-                        val bounded = o_2(deadline, updateFlow, null)
+                        val bounded = flow { withTimeoutOrNull(deadline) { emitAll(updateFlow) } }
 
                         val snapshot = ScanFlowOperator(bounded, 10)
 
