@@ -1,19 +1,19 @@
 package app.ble;
 
 public final class ByteArrayValue {
-   public final int count;
+   public final int code;
    public final byte[] bytes;
 
    /**
     * Both constructors store the same two fields, and only the argument order differs.
     */
-   public ByteArrayValue(int count, byte[] bytes) {
-      this.count = count;
+   public ByteArrayValue(int code, byte[] bytes) {
+      this.code = code;
       this.bytes = bytes;
    }
 
-   public ByteArrayValue(byte[] bytes, int count) {
+   public ByteArrayValue(byte[] bytes, int code) {
       this.bytes = bytes;
-      this.count = count;
+      this.code = code;
    }
 }

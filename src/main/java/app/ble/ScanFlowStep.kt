@@ -48,7 +48,7 @@ internal class ScanFlowStep(val downstream: FlowCollector<Any?>, val kind: Int) 
                 val manufacturerData = scanResult.scanRecord?.let {
                     val data = it.manufacturerSpecificData
                     if (data == null || data.size() == 0) null else ByteArrayValue(data.keyAt(0), data.valueAt(0))
-                }?.let { mapOf<String, Any?>("code" to it.count, "data" to it.bytes) }
+                }?.let { mapOf<String, Any?>("code" to it.code, "data" to it.bytes) }
                 val advertisementData = mapOf<String, Any?>(
                     "rssi" to scanResult.rssi,
                     "txPower" to scanResult.scanRecord?.txPowerLevel,
