@@ -49,8 +49,7 @@ public final class CharacteristicProperties {
     if ((properties & BluetoothGattCharacteristic.PROPERTY_INDICATE) != 0) {
       parts.add("indicate");
     }
-    // Tested as the literal 64 and reported as signedWrite.
-    if ((properties & 64) != 0) {
+    if ((properties & BluetoothGattCharacteristic.PROPERTY_SIGNED_WRITE) != 0) {
       parts.add("signedWrite");
     }
     return CollectionsKt.joinToString(parts, ", ", "", "", -1, "...", null);
