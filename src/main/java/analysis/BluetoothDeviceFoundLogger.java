@@ -6,55 +6,53 @@ import kotlin.Unit;
 
 import kotlin.coroutines.Continuation;
 
-import L5.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import android.result.ResultChecker;
 
-import S1.a_2;
-import S1.e_2;
-import S1.i;
-import S1.j_2;
+import co.touchlab.kermit.Logger;
+import co.touchlab.kermit.Severity;
 
-import S5.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
- * Logs each scan result at Debug level. L$0 holds the result given to k.
+ * Logs each scan result at Debug level. scanResult holds the result given to create.
  */
-public final class BluetoothDeviceFoundLogger extends SuspendLambda implements Function2 {
-    public Object L$0;
+public final class BluetoothDeviceFoundLogger extends SuspendLambda implements Function2<Object, Object, Object> {
+    public Object scanResult;
 
     public BluetoothDeviceFoundLogger(int arity, Continuation continuation) {
         super(arity, continuation);
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        BluetoothDeviceFoundLogger bluetoothDeviceFoundLogger = (BluetoothDeviceFoundLogger) k((Continuation) obj2, obj);
+    public final Object invoke(Object value, Object completion) {
+        BluetoothDeviceFoundLogger bluetoothDeviceFoundLogger = (BluetoothDeviceFoundLogger) create(value, (Continuation) completion);
         Unit unit = Unit.INSTANCE;
         bluetoothDeviceFoundLogger.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Continuation k(Continuation continuation, Object obj) {
-        BluetoothDeviceFoundLogger bluetoothDeviceFoundLogger = new BluetoothDeviceFoundLogger(2, continuation);
-        // invokeSuspend reads the scan result back from L$0, so every run has to go through k.
-        bluetoothDeviceFoundLogger.L$0 = obj;
+    public final Continuation create(Object value, Continuation completion) {
+        BluetoothDeviceFoundLogger bluetoothDeviceFoundLogger = new BluetoothDeviceFoundLogger(2, completion);
+        // invokeSuspend reads the scan result back from scanResult, so every run has to go through create.
+        bluetoothDeviceFoundLogger.scanResult = value;
         return bluetoothDeviceFoundLogger;
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        BluetoothScanResult scanResult = (BluetoothScanResult) this.L$0;
-        ResultChecker.throwOnFailure(obj);
-        a_2 logger = i.b;
+    public final Object invokeSuspend(Object result) {
+        BluetoothScanResult scanResult = (BluetoothScanResult) this.scanResult;
+        ResultChecker.throwOnFailure(result);
+        Logger logger = Logger.Companion;
         // A null deviceName or address prints as "null". The message is built even when Debug is
         // filtered out.
         String message = "BT Device found: " + scanResult.deviceName + " - " + scanResult.address;
-        j_2 severity = j_2.Debug;
+        Severity severity = Severity.Debug;
         // The message is logged only when the configured minimum severity is Debug or lower.
-        if (((e_2) logger.a).a.compareTo(severity) <= 0) {
-            logger.p(severity, message, null);
+        if (logger.getConfig().getMinSeverity().compareTo(severity) <= 0) {
+            logger.processLog(severity, logger.getTag(), null, message);
         }
         return Unit.INSTANCE;
     }

@@ -13,20 +13,20 @@ import callback.ResultCallback;
 
 import messaging.MessageChannel;
 
-import messenger.BinaryMessenger;
+import io.flutter.plugin.common.BinaryMessenger;
 import messenger.MessageHandler;
 
 import plugins.FlutterPlugin;
 
-import reflection.Checks;
+import kotlin.io.CloseableKt;
+import kotlin.io.ConstantsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
-import runtime.ResourceCloser;
 import android.result.StreamUtils;
 
 import scope.ContentEventSink;
 import scope.EventSink;
-
-import text.Strings;
 
 import java.io.BufferedInputStream;
 import java.io.InputStream;
@@ -40,7 +40,7 @@ public final class EttaSharedPlugin implements FlutterPlugin, MessageHandler {
     public static Uri parseContentUri(final String path) {
         try {
             Uri uri = Uri.parse(path);
-            return (!Checks.areEqual(uri.getScheme(), "file") && Strings.startsWith(path, "content://"))
+            return (!Intrinsics.areEqual(uri.getScheme(), "file") && StringsKt.startsWith(path, "content://", false))
                     ? uri : null;
         } catch (Exception e) {
             return null;
@@ -61,18 +61,18 @@ public final class EttaSharedPlugin implements FlutterPlugin, MessageHandler {
             // An already buffered stream is used as it is, so it is not wrapped twice; other
             // streams get an 8192-byte buffer.
             InputStream bufferedStream = stream instanceof BufferedInputStream
-                    ? (BufferedInputStream) stream
-                    : new BufferedInputStream(stream, 8192);
+                    ? stream
+                    : new BufferedInputStream(stream, ConstantsKt.DEFAULT_BUFFER_SIZE);
             byte[] bytes;
             try {
                 bytes = StreamUtils.readBytes(bufferedStream);
             } catch (Throwable e) {
                 // Close the stream, keeping the read failure as the primary error.
-                ResourceCloser.closeFinally(bufferedStream, e);
+                CloseableKt.closeFinally(bufferedStream, e);
                 throw e;
             }
             // Closes the stream on success, as the catch above does on failure.
-            ResourceCloser.closeFinally(bufferedStream, null);
+            CloseableKt.closeFinally(bufferedStream, null);
             return bytes;
         } catch (Exception e) {
             String message = e.getMessage();
@@ -83,26 +83,25 @@ public final class EttaSharedPlugin implements FlutterPlugin, MessageHandler {
 
     @Override
     public final void onAttachedToEngine(final DeviceSession flutterPluginBinding) {
-        Checks.checkNotNullParameter(flutterPluginBinding, "flutterPluginBinding");
+        Intrinsics.checkNotNullParameter(flutterPluginBinding, "flutterPluginBinding");
         BinaryMessenger messenger = (BinaryMessenger) flutterPluginBinding.secondary;
         this.channel = new MessageChannel(messenger, "etta_shared", 10);
         this.channel.setMethodCallHandler(this);
         this.streamChannel = new MessageChannel(messenger, "etta_shared_stream", 9);
-        Object obj = flutterPluginBinding.primary;
         // Both content methods use this context, so it must be set before any call reaches
         // onMethodCall.
-        this.context = (Context) obj;
+        this.context = (Context) flutterPluginBinding.primary;
     }
 
     @Override
     public final void onDetachedFromEngine(final DeviceSession binding) {
-        Checks.checkNotNullParameter(binding, "binding");
-        MessageChannel messageChannel = this.channel;
-        if (messageChannel == null) {
-            Checks.throwUninitializedPropertyAccessException("channel");
+        Intrinsics.checkNotNullParameter(binding, "binding");
+        MessageChannel channel = this.channel;
+        if (channel == null) {
+            Intrinsics.throwUninitializedPropertyAccessException("channel");
             throw null;
         }
-        messageChannel.setMethodCallHandler(null);
+        channel.setMethodCallHandler(null);
         DeviceSession handler = this.streamHandler;
         if (handler != null) {
             EventSink sink = (ContentEventSink) handler.tertiary;
@@ -111,17 +110,17 @@ public final class EttaSharedPlugin implements FlutterPlugin, MessageHandler {
             }
             handler.tertiary = null;
         }
-        MessageChannel messageChannel2 = this.streamChannel;
-        if (messageChannel2 == null) {
-            Checks.throwUninitializedPropertyAccessException("streamChannel");
+        MessageChannel streamChannel = this.streamChannel;
+        if (streamChannel == null) {
+            Intrinsics.throwUninitializedPropertyAccessException("streamChannel");
             throw null;
         }
-        messageChannel2.setStreamHandler(null);
+        streamChannel.setStreamHandler(null);
     }
 
     @Override
     public final void onMethodCall(final MethodCall call, final ResultCallback result) {
-        Checks.checkNotNullParameter(call, "call");
+        Intrinsics.checkNotNullParameter(call, "call");
         String method = (String) call.method;
         if (method != null) {
             // Switches on the hash and then confirms with equals. A null method, an unknown name
@@ -145,7 +144,7 @@ public final class EttaSharedPlugin implements FlutterPlugin, MessageHandler {
                             this.streamHandler = null;
                             MessageChannel streamChannel = this.streamChannel;
                             if (streamChannel == null) {
-                                Checks.throwUninitializedPropertyAccessException("streamChannel");
+                                Intrinsics.throwUninitializedPropertyAccessException("streamChannel");
                                 throw null;
                             }
                             streamChannel.setStreamHandler(null);
@@ -167,7 +166,7 @@ public final class EttaSharedPlugin implements FlutterPlugin, MessageHandler {
                             result.error("INVALID_ARGUMENT", "Path cannot be null", null);
                             return;
                         }
-                        Uri uri = this.parseContentUri(path);
+                        Uri uri = parseContentUri(path);
                         if (uri == null) {
                             result.error("INVALID_ARGUMENT", "Invalid path", null);
                             return;
@@ -192,19 +191,18 @@ public final class EttaSharedPlugin implements FlutterPlugin, MessageHandler {
                         result.error("INVALID_ARGUMENT", "Path cannot be null", null);
                         return;
                     }
-                    Uri uri = this.parseContentUri(path);
+                    Uri uri = parseContentUri(path);
                     if (uri == null) {
                         result.error("INVALID_ARGUMENT", "Invalid path", null);
                         return;
                     }
-                    Context context = this.context;
                     // The new handler replaces the stored one and becomes the stream channel's
                     // handler; success is reported once it is registered.
-                    DeviceSession handler = new DeviceSession(context, uri);
+                    DeviceSession handler = new DeviceSession(this.context, uri);
                     this.streamHandler = handler;
                     MessageChannel streamChannel = this.streamChannel;
                     if (streamChannel == null) {
-                        Checks.throwUninitializedPropertyAccessException("streamChannel");
+                        Intrinsics.throwUninitializedPropertyAccessException("streamChannel");
                         throw null;
                     }
                     streamChannel.setStreamHandler(handler);

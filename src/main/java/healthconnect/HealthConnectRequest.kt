@@ -3,14 +3,14 @@ package healthconnect
 import android.health.connect.ReadRecordsRequestUsingIds
 import android.health.connect.ReadRecordsResponse
 import android.health.connect.datatypes.Record
+import android.result.HealthRecordMappers
 import callbacks.ContinuationCallback
 import kotlin.reflect.KClass
 import kotlinx.coroutines.CancellableContinuation
 import kotlinx.coroutines.suspendCancellableCoroutine
-import mappers.toTimeRangeFilter
 import platform.HealthConnectHolder
+import records.RecordsDeleteRequest
 import records.toJavaClass
-import requests.RecordsDeleteRequest
 
 /**
  * Coroutine helper function for deleting records of the specific type.
@@ -23,7 +23,7 @@ suspend fun deleteRecords(
     suspendCancellableCoroutine<Unit> { continuation ->
         client.manager.deleteRecords(
             recordType.toJavaClass(),
-            payload.toTimeRangeFilter(),
+            HealthRecordMappers.toTimeRangeFilter(payload),
             client.executor,
             ContinuationCallback(continuation)
         )
@@ -32,10 +32,10 @@ suspend fun deleteRecords(
 /**
  * Coroutine helper function for reading a record of the specific type by its id.
  */
-suspend fun readRecords(client: HealthConnectHolder, recordClassName: KClass<*>, recordId: String) =
+suspend fun readRecords(client: HealthConnectHolder, recordType: KClass<*>, recordId: String) =
     suspendCancellableCoroutine { continuation: CancellableContinuation<ReadRecordsResponse<Record>> ->
         val request =
-            ReadRecordsRequestUsingIds.Builder(recordClassName.toJavaClass())
+            ReadRecordsRequestUsingIds.Builder(recordType.toJavaClass())
                 .addId(recordId)
                 .build()
         // The coroutine resumes only through ContinuationCallback. The platform delivers its

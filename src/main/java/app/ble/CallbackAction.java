@@ -72,11 +72,11 @@ public final class CallbackAction implements Function1<Object, Object> {
          F5.i failure = U2.d1_2.a(new unnamed.FlutterError("ConnectionError", "Error while loading data", null));
          unnamed.CompletionHolder holder = (unnamed.CompletionHolder)this.argument;
          Throwable cause = F5.j_2.a(failure);
-         j5.c_2 reply = holder.callback;
+         io.flutter.plugin.common.BasicMessageChannel.Reply reply = holder.callback;
          if(cause != null) {
-            reply.t(U2.Replies.wrapError(cause));
+            reply.reply(U2.Replies.wrapError(cause));
          } else {
-            reply.t(CollectionsKt.listOf((Object) null));
+            reply.reply(CollectionsKt.listOf((Object) null));
          }
 
          return Unit.INSTANCE;
@@ -87,11 +87,11 @@ public final class CallbackAction implements Function1<Object, Object> {
          F5.i failure = U2.d1_2.a(new unnamed.FlutterError("ConnectionError", "Error while loading data", null));
          unnamed.CompletionHolder holder = (unnamed.CompletionHolder)this.argument;
          Throwable cause = F5.j_2.a(failure);
-         j5.c_2 reply = holder.callback;
+         io.flutter.plugin.common.BasicMessageChannel.Reply reply = holder.callback;
          if(cause != null) {
-            reply.t(U2.Replies.wrapError(cause));
+            reply.reply(U2.Replies.wrapError(cause));
          } else {
-            reply.t(CollectionsKt.listOf((Object) null));
+            reply.reply(CollectionsKt.listOf((Object) null));
          }
 
          return Unit.INSTANCE;
@@ -102,11 +102,11 @@ public final class CallbackAction implements Function1<Object, Object> {
          F5.i failure = U2.d1_2.a(new unnamed.FlutterError("ConnectionError", "Error while starting measure", null));
          unnamed.CompletionHolder holder = (unnamed.CompletionHolder)this.argument;
          Throwable cause = F5.j_2.a(failure);
-         j5.c_2 reply = holder.callback;
+         io.flutter.plugin.common.BasicMessageChannel.Reply reply = holder.callback;
          if(cause != null) {
-            reply.t(U2.Replies.wrapError(cause));
+            reply.reply(U2.Replies.wrapError(cause));
          } else {
-            reply.t(CollectionsKt.listOf((Object) null));
+            reply.reply(CollectionsKt.listOf((Object) null));
          }
 
          return Unit.INSTANCE;
@@ -117,11 +117,11 @@ public final class CallbackAction implements Function1<Object, Object> {
          F5.i failure = U2.d1_2.a(new unnamed.FlutterError("ConnectionError", "Failed to connect", null));
          unnamed.CompletionHolder holder = (unnamed.CompletionHolder)this.argument;
          Throwable cause = F5.j_2.a(failure);
-         j5.c_2 reply = holder.callback;
+         io.flutter.plugin.common.BasicMessageChannel.Reply reply = holder.callback;
          if(cause != null) {
-            reply.t(U2.Replies.wrapError(cause));
+            reply.reply(U2.Replies.wrapError(cause));
          } else {
-            reply.t(CollectionsKt.listOf((Object) null));
+            reply.reply(CollectionsKt.listOf((Object) null));
          }
 
          return Unit.INSTANCE;
@@ -132,11 +132,11 @@ public final class CallbackAction implements Function1<Object, Object> {
          F5.i failure = U2.d1_2.a(new unnamed.FlutterError("ConnectionError", "Error while stopping measure", null));
          unnamed.CompletionHolder holder = (unnamed.CompletionHolder)this.argument;
          Throwable cause = F5.j_2.a(failure);
-         j5.c_2 reply = holder.callback;
+         io.flutter.plugin.common.BasicMessageChannel.Reply reply = holder.callback;
          if(cause != null) {
-            reply.t(U2.Replies.wrapError(cause));
+            reply.reply(U2.Replies.wrapError(cause));
          } else {
-            reply.t(CollectionsKt.listOf((Object) null));
+            reply.reply(CollectionsKt.listOf((Object) null));
          }
 
          return Unit.INSTANCE;
@@ -155,11 +155,11 @@ public final class CallbackAction implements Function1<Object, Object> {
          F5.i failure = U2.d1_2.a(new unnamed.FlutterError("ConnectionError", "Disconnect failed", null));
          unnamed.CompletionHolder holder = (unnamed.CompletionHolder)this.argument;
          Throwable cause = F5.j_2.a(failure);
-         j5.c_2 reply = holder.callback;
+         io.flutter.plugin.common.BasicMessageChannel.Reply reply = holder.callback;
          if(cause != null) {
-            reply.t(U2.Replies.wrapError(cause));
+            reply.reply(U2.Replies.wrapError(cause));
          } else {
-            reply.t(CollectionsKt.listOf((Object) null));
+            reply.reply(CollectionsKt.listOf((Object) null));
          }
 
          return Unit.INSTANCE;
@@ -170,11 +170,11 @@ public final class CallbackAction implements Function1<Object, Object> {
          F5.i failure = U2.d1_2.a(new unnamed.FlutterError("ConnectionError", "Error while deleting data", null));
          unnamed.CompletionHolder holder = (unnamed.CompletionHolder)this.argument;
          Throwable cause = F5.j_2.a(failure);
-         j5.c_2 reply = holder.callback;
+         io.flutter.plugin.common.BasicMessageChannel.Reply reply = holder.callback;
          if(cause != null) {
-            reply.t(U2.Replies.wrapError(cause));
+            reply.reply(U2.Replies.wrapError(cause));
          } else {
-            reply.t(CollectionsKt.listOf((Object) null));
+            reply.reply(CollectionsKt.listOf((Object) null));
          }
 
          return Unit.INSTANCE;

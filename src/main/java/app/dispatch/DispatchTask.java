@@ -3,7 +3,6 @@ package app.dispatch;
 import common.CallbackFutures;
 import common.EmojiConfigs;
 import common.FontLoadCallback;
-import common.Hex;
 import common.TaskWaits;
 import common.ThreadChecks;
 
@@ -34,7 +33,6 @@ import io.flutter.plugins.firebase.core.FlutterFirebasePluginRegistry;
 import java.io.InputStream;
 import java.util.AbstractMap;
 import java.util.ArrayList;
-import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -46,6 +44,22 @@ import java.util.concurrent.ThreadPoolExecutor;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.concurrent.atomic.AtomicReference;
+
+import co.touchlab.kermit.Logger;
+import co.touchlab.kermit.Severity;
+
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref;
+import kotlin.ranges.IntRange;
+import kotlin.sequences.Sequence;
+import kotlin.sequences.SequencesKt;
+import kotlin.text.HexExtensionsKt;
+import kotlin.text.HexFormat;
+
+import kotlinx.coroutines.channels.ChannelsKt;
+import kotlinx.coroutines.channels.SendChannel;
 
 import org.apache.tika.metadata.Metadata;
 import org.apache.tika.parser.external.ExternalParser;
@@ -64,7 +78,6 @@ public final class DispatchTask implements Runnable {
 
     public DispatchTask(processing.SurfaceProcessorImpl callback, core.DynamicRangeProfile profile, concurrent.ResultCallback resultCallback) {
         this.taskId = 4;
-        Map map = Collections.EMPTY_MAP;
         this.receiver = callback;
         this.argument = profile;
         this.extra = resultCallback;
@@ -72,7 +85,6 @@ public final class DispatchTask implements Runnable {
 
     public DispatchTask(surface.DualSurfaceProcessor callback, core.DynamicRangeProfile profile, concurrent.ResultCallback resultCallback) {
         this.taskId = 7;
-        Map map = Collections.EMPTY_MAP;
         this.receiver = callback;
         this.argument = profile;
         this.extra = resultCallback;
@@ -118,7 +130,7 @@ public final class DispatchTask implements Runnable {
                     // The first resolver with a matching tag is used. No match, or a resolver
                     // without an observable, does nothing.
                     for (final Object next : list) {
-                        if (reflection.Checks.areEqual(((FeatureResolver) next).getTag(), tag)) {
+                        if (Intrinsics.areEqual(((FeatureResolver) next).getTag(), tag)) {
                             match = next;
                             break;
                         }
@@ -137,13 +149,13 @@ public final class DispatchTask implements Runnable {
             case 2: {
                 final channel.ChannelHandler handler = (channel.ChannelHandler) this.receiver;
                 final messaging.MessageChannel methodChannel = handler.methodChannel;
-                final String str = (String) this.argument;
+                final String method = (String) this.argument;
                 // A closed channel only logs a warning, and no method is invoked.
                 if (methodChannel != null) {
-                    methodChannel.invokeMethod(str, (HashMap) this.extra, null);
+                    methodChannel.invokeMethod(method, (HashMap) this.extra, null);
                 }
                 else {
-                    handler.log(channel.LogLevel.WARNING, "invokeMethodUIThread: tried to call method on closed channel: " + str);
+                    handler.log(channel.LogLevel.WARNING, "invokeMethodUIThread: tried to call method on closed channel: " + method);
                 }
                 return;
             }
@@ -175,7 +187,6 @@ public final class DispatchTask implements Runnable {
             }
             case 4: {
                 core.DynamicRangeProfile profile = (core.DynamicRangeProfile) this.argument;
-                final Map unmodifiableMap4 = Collections.EMPTY_MAP;
                 concurrent.ResultCallback resultCallback = (concurrent.ResultCallback) this.extra;
                 final processing.SurfaceProcessorImpl processor = (processing.SurfaceProcessorImpl) this.receiver;
                 try {
@@ -206,16 +217,15 @@ public final class DispatchTask implements Runnable {
                 return;
             case 7: {
                 core.DynamicRangeProfile dynamicRangeProfile = (core.DynamicRangeProfile) this.argument;
-                Map map2 = Collections.EMPTY_MAP;
-                concurrent.ResultCallback resultCallback2 = (concurrent.ResultCallback) this.extra;
+                concurrent.ResultCallback resultCallback = (concurrent.ResultCallback) this.extra;
                 surface.DualSurfaceProcessor dualProcessor = (surface.DualSurfaceProcessor) this.receiver;
                 try {
                     dualProcessor.renderer.setUp(dynamicRangeProfile);
-                    resultCallback2.set(null);
+                    resultCallback.set(null);
                     return;
                 }
-                catch (RuntimeException exception2) {
-                    resultCallback2.setException(exception2);
+                catch (RuntimeException exception) {
+                    resultCallback.setException(exception);
                     return;
                 }
             }
@@ -317,8 +327,8 @@ public final class DispatchTask implements Runnable {
                         // travels in a failed future, and the session still becomes the current
                         // one.
                         if (videoEncoderSession.state.ordinal() != 0) {
-                            final IllegalStateException ex2 = new IllegalStateException("configure() shouldn't be called in " + videoEncoderSession.state);
-                            configureFuture = new futures.FailedFuture(ex2, 1);
+                            final IllegalStateException ex = new IllegalStateException("configure() shouldn't be called in " + videoEncoderSession.state);
+                            configureFuture = new futures.FailedFuture(ex, 1);
                         }
                         else {
                             // The state and request are set before the futures are created, so the
@@ -485,45 +495,43 @@ public final class DispatchTask implements Runnable {
                 return;
             }
             case 17: {
-                final reflection.ValueRef buffer = (reflection.ValueRef) this.receiver;
-                final flow.ResultChannel resultChannel = (flow.ResultChannel) this.argument;
+                final Ref.ObjectRef buffer = (Ref.ObjectRef) this.receiver;
+                final SendChannel resultChannel = (SendChannel) this.argument;
                 final parser.PacketParser packetParser = (parser.PacketParser) this.extra;
-                final logging.AppLogger startLogger = logging.LogHolder.logger;
-                final logging.LogSeverity startSeverity = logging.LogSeverity.Debug;
+                final Logger startLogger = Logger.Companion;
+                final Severity startSeverity = Severity.Debug;
                 // Logs only when the configured minimum severity is at or below Debug. The same
                 // check guards every log call in this case.
-                if (((logging.LogSettings) startLogger.config).minSeverity.compareTo(startSeverity) <= 0) {
-                    startLogger.log(startSeverity, "Start parsing.", null);
+                if (startLogger.getConfig().getMinSeverity().compareTo(startSeverity) <= 0) {
+                    startLogger.processLog(startSeverity, startLogger.getTag(), null, "Start parsing.");
                 }
                 final ArrayList elements = new ArrayList<>();
                 // Repeats until no complete frame remains in the buffer or the buffer matches the
                 // marker above. The buffer is shrunk in place on every pass.
                 while (true) {
                     // The buffer holding only this marker means there is nothing left to parse.
-                    final boolean finished = Hex.encode((byte[]) buffer.value).equals("93ffffffff53");
+                    final boolean finished = HexExtensionsKt.toHexString((byte[]) buffer.element, HexFormat.Companion.getDefault()).equals("93ffffffff53");
                     // Starts empty for each frame and is replaced only when the payload has sample
                     // bytes after its header.
-                    Iterable tail = collections.EmptyListHolder.INSTANCE;
+                    Iterable tail = CollectionsKt.emptyList();
                     // Sends the elements gathered so far, and closes the channel. Each parse
                     // sends exactly one result and then closes.
                     if (finished) {
-                        final logging.AppLogger emptyLogger = logging.LogHolder.logger;
-                        final logging.LogSeverity emptySeverity = logging.LogSeverity.Debug;
-                        if (((logging.LogSettings) emptyLogger.config).minSeverity.compareTo(emptySeverity) <= 0) {
-                            emptyLogger.log(emptySeverity, "No analyzes", null);
+                        final Logger emptyLogger = Logger.Companion;
+                        final Severity emptySeverity = Severity.Debug;
+                        if (emptyLogger.getConfig().getMinSeverity().compareTo(emptySeverity) <= 0) {
+                            emptyLogger.processLog(emptySeverity, emptyLogger.getTag(), null, "No analyzes");
                         }
-                        final flow.ChannelImpl channelImpl = (flow.ChannelImpl) resultChannel;
-                        channelImpl.send(elements);
-                        channelImpl.close(null);
+                        ChannelsKt.trySendBlocking(resultChannel, elements);
+                        resultChannel.close(null);
                         return;
                     }
-                    final byte[] data = (byte[]) buffer.value;
-                    final Object emptySpan = ranges.IntSpan.EMPTY;
+                    final byte[] data = (byte[]) buffer.element;
                     // The search must stop 4 bytes before the end so the reads up to index + 3
                     // stay inside data. For a 10-byte buffer the last index checked is 6.
                     final int lastStart = data.length - 4;
-                    final int lastIndex = new ranges.IntSpan(0, lastStart, 1).last;
-                    ranges.IntStepRange frame;
+                    final int lastIndex = new IntRange(0, lastStart).getLast();
+                    IntRange frame;
                     // Locate a frame between the start marker 00 AA 00 A1 and the end marker 00 AA 55 AA.
                     search: {
                         // A negative last index means the buffer is too short to hold a marker, so
@@ -545,7 +553,7 @@ public final class DispatchTask implements Runnable {
                                     frameEnd = index + 4;
                                 }
                                 if (frameStart != -1 && frameEnd != -1) {
-                                    frame = new ranges.IntSpan(frameStart, frameEnd, 1);
+                                    frame = new IntRange(frameStart, frameEnd);
                                     break search;
                                 }
                                 if (index == lastIndex) {
@@ -561,15 +569,15 @@ public final class DispatchTask implements Runnable {
                     if (frame == null) {
                         break;
                     }
-                    final byte[] source = (byte[]) buffer.value;
+                    final byte[] source = (byte[]) buffer.element;
                     // The start marker is 4 bytes, so the payload begins right after it. Spans
                     // here are inclusive, so with a start marker at 10 and an end marker at 30 the
                     // frame is 10..34 and the payload is 14..29.
-                    final int payloadStart = frame.first + 4;
-                    // frame.last is one past the end marker, so subtracting 5 gives the last byte
+                    final int payloadStart = frame.getFirst() + 4;
+                    // frame.getLast() is one past the end marker, so subtracting 5 gives the last byte
                     // before that marker (34 - 5 = 29 in the example above).
-                    final int payloadEnd = frame.last - 5;
-                    final byte[] packet = collections.ByteArrays.slice(source, new ranges.IntSpan(payloadStart, payloadEnd, 1));
+                    final int payloadEnd = frame.getLast() - 5;
+                    final byte[] packet = ArraysKt.sliceArray(source, new IntRange(payloadStart, payloadEnd));
                     app.analysis.UroflowmeterAnalysis element;
                     // A payload under 8 bytes cannot hold the header and gives no element. Its
                     // frame is still removed from the buffer below.
@@ -578,7 +586,7 @@ public final class DispatchTask implements Runnable {
                     } else {
                         // Bytes 0..3 are a big-endian count of seconds. For example 00 00 01 00 is
                         // 256 s, stored as 256000 ms.
-                        final byte[] timeBytes = collections.ByteArrays.slice(packet, new ranges.IntSpan(0, 3, 1));
+                        final byte[] timeBytes = ArraysKt.sliceArray(packet, new IntRange(0, 3));
                         final int timeLength = timeBytes.length;
                         long seconds = 0L;
                         for (int k = 0; k < timeLength; k++) {
@@ -600,7 +608,7 @@ public final class DispatchTask implements Runnable {
                             count = 0;
                         }
                         if (count < 0) {
-                            final String countMessage = text.Messages.concat("Requested element count ", count, " is less than zero.").toString();
+                            final String countMessage = "Requested element count " + count + " is less than zero.";
                             throw new IllegalArgumentException(countMessage);
                         }
                         if (count != 0) {
@@ -609,9 +617,9 @@ public final class DispatchTask implements Runnable {
                             // With a header always present, the first branch is reached only if
                             // count covers the whole payload.
                             if (count >= packetLength) {
-                                tail = collections.ByteArrays.toList(packet);
+                                tail = ArraysKt.toList(packet);
                             } else if (count == 1) {
-                                tail = collections.Lists.of(packet[packetLength - 1]);
+                                tail = CollectionsKt.listOf(packet[packetLength - 1]);
                             } else {
                                 final ArrayList tailBytes = new ArrayList<>(count);
                                 tail = tailBytes;
@@ -620,44 +628,43 @@ public final class DispatchTask implements Runnable {
                                 }
                             }
                         }
-                        final List samples = collections.Iterables.toList(tail);
-                        final collections.SequenceView samplesView = new collections.SequenceView(samples, 0);
-                        final collections.SequenceView nestedView = new collections.SequenceView(samplesView, 1);
+                        final List samples = CollectionsKt.toList(tail);
+                        final Sequence samplesView = CollectionsKt.asSequence(samples);
+                        final Sequence nestedView = SequencesKt.chunked(samplesView, 3);
                         final app.ble.GattCallbackFunction firstMapper = new app.ble.GattCallbackFunction(22);
-                        final sequences.TransformingSequence firstStep = new sequences.TransformingSequence(nestedView, firstMapper, 0);
+                        final Sequence firstStep = SequencesKt.filter(nestedView, firstMapper);
                         final app.ble.GattCallbackFunction secondMapper = new app.ble.GattCallbackFunction(23);
-                        final sequences.TransformingSequence secondStep = new sequences.TransformingSequence(firstStep, secondMapper, 0);
+                        final Sequence secondStep = SequencesKt.filter(firstStep, secondMapper);
                         final app.ble.GattCallbackFunction thirdMapper = new app.ble.GattCallbackFunction(24);
-                        final List values = sequences.SequenceLists.toList(new sequences.TransformingSequence(secondStep, thirdMapper, 1));
+                        final List values = SequencesKt.toList(SequencesKt.map(secondStep, thirdMapper));
                         element = new app.analysis.UroflowmeterAnalysis(timestamp, firstValue, secondValue, values);
                     }
                     if (element != null) {
-                        final logging.AppLogger addLogger = logging.LogHolder.logger;
-                        final logging.LogSeverity addSeverity = logging.LogSeverity.Debug;
-                        if (((logging.LogSettings) addLogger.config).minSeverity.compareTo(addSeverity) <= 0) {
-                            addLogger.log(addSeverity, "Data element discovered and added.", null);
+                        final Logger addLogger = Logger.Companion;
+                        final Severity addSeverity = Severity.Debug;
+                        if (addLogger.getConfig().getMinSeverity().compareTo(addSeverity) <= 0) {
+                            addLogger.processLog(addSeverity, addLogger.getTag(), null, "Data element discovered and added.");
                         }
                         elements.add(element);
                     }
-                    final byte[] remaining = (byte[]) buffer.value;
-                    final int restStart = frame.last;
-                    final int restEnd = ((byte[]) buffer.value).length - 1;
+                    final byte[] remaining = (byte[]) buffer.element;
+                    final int restStart = frame.getLast();
+                    final int restEnd = ((byte[]) buffer.element).length - 1;
                     // Drops everything up to and including the frame, so the next pass searches
-                    // only the bytes after it. restStart equals frame.last, which is the first
+                    // only the bytes after it. restStart equals frame.getLast(), which is the first
                     // byte after the end marker.
-                    buffer.value = collections.ByteArrays.slice(remaining, new ranges.IntSpan(restStart, restEnd, 1));
+                    buffer.element = ArraysKt.sliceArray(remaining, new IntRange(restStart, restEnd));
                 }
-                final logging.AppLogger endLogger = logging.LogHolder.logger;
-                final logging.LogSeverity endSeverity = logging.LogSeverity.Debug;
-                if (((logging.LogSettings) endLogger.config).minSeverity.compareTo(endSeverity) <= 0) {
-                    endLogger.log(endSeverity, "End parsing.", null);
+                final Logger endLogger = Logger.Companion;
+                final Severity endSeverity = Severity.Debug;
+                if (endLogger.getConfig().getMinSeverity().compareTo(endSeverity) <= 0) {
+                    endLogger.processLog(endSeverity, endLogger.getTag(), null, "End parsing.");
                 }
-                if (elements.isEmpty() && ((logging.LogSettings) endLogger.config).minSeverity.compareTo(endSeverity) <= 0) {
-                    endLogger.log(endSeverity, "No data elements", null);
+                if (elements.isEmpty() && endLogger.getConfig().getMinSeverity().compareTo(endSeverity) <= 0) {
+                    endLogger.processLog(endSeverity, endLogger.getTag(), null, "No data elements");
                 }
-                final flow.ChannelImpl channelImpl = (flow.ChannelImpl) resultChannel;
-                channelImpl.send(elements);
-                channelImpl.close(null);
+                ChannelsKt.trySendBlocking(resultChannel, elements);
+                resultChannel.close(null);
                 return;
             }
             case 18:
@@ -697,8 +704,8 @@ public final class DispatchTask implements Runnable {
                     response.pluginConstants = pluginConstants;
                     resultSink.success(response);
                 }
-                catch (final Exception ex3) {
-                    resultSink.failure(ex3);
+                catch (final Exception ex) {
+                    resultSink.failure(ex);
                 }
                 return;
             }
@@ -716,8 +723,8 @@ public final class DispatchTask implements Runnable {
                     }
                     resultSink.success(result);
                 }
-                catch (final Exception ex4) {
-                    resultSink.failure(ex4);
+                catch (final Exception ex) {
+                    resultSink.failure(ex);
                 }
                 return;
             }
@@ -736,8 +743,8 @@ public final class DispatchTask implements Runnable {
                     result.put("isCrashlyticsCollectionEnabled", crash.CrashPlugin.isCollectionEnabled(plugin, firebase.AppInstance.getDefault()));
                     resultSink.success(result);
                 }
-                catch (final Exception ex5) {
-                    resultSink.failure(ex5);
+                catch (final Exception ex) {
+                    resultSink.failure(ex);
                 }
                 return;
             }
@@ -750,17 +757,17 @@ public final class DispatchTask implements Runnable {
                 final long expirationTime = TimeUnit.SECONDS.toMillis(3L) + currentTimeMillis;
                 final flash.FlashUiListener flashListener = (flash.FlashUiListener) ((AtomicReference) this.argument).get();
                 flashStep.screenFlash.apply(expirationTime, flashListener);
-                final concurrent.ResultCallback resultCallback3 = (concurrent.ResultCallback) this.extra;
-                resultCallback3.set(null);
+                final concurrent.ResultCallback resultCallback = (concurrent.ResultCallback) this.extra;
+                resultCallback.set(null);
                 return;
             }
             case 23: {
                 final capture.FocusMetering focusMetering = (capture.FocusMetering) this.receiver;
-                final concurrent.ResultCallback resultCallback4 = (concurrent.ResultCallback) this.argument;
+                final concurrent.ResultCallback resultCallback = (concurrent.ResultCallback) this.argument;
                 final core.MeteringAction action = (core.MeteringAction) this.extra;
                 // An inactive camera fails the request before any state is touched.
                 if (!focusMetering.active) {
-                    resultCallback4.setException(new core.CameraOperationException("Camera is not active."));
+                    resultCallback.setException(new core.CameraOperationException("Camera is not active."));
                     return;
                 }
                 final Rect cropRegion = ((capture.ZoomImpl) focusMetering.cameraControl.zoomControl.impl).getCropSensorRegion();
@@ -790,7 +797,7 @@ public final class DispatchTask implements Runnable {
                 // The request fails only when no AF, AE or AWB rectangle survived. A single
                 // supported kind is enough to go on.
                 if (afRectangles.isEmpty() && aeRectangles.isEmpty() && awbRectangles.isEmpty()) {
-                    resultCallback4.setException(new IllegalArgumentException("None of the specified AF/AE/AWB MeteringPoints is supported on this camera."));
+                    resultCallback.setException(new IllegalArgumentException("None of the specified AF/AE/AWB MeteringPoints is supported on this camera."));
                     return;
                 }
                 // Any running action or cancel is failed and cleared before the new completer is
@@ -812,11 +819,11 @@ public final class DispatchTask implements Runnable {
                     autoCancel.cancel(true);
                     focusMetering.autoCancelHandle = null;
                 }
-                focusMetering.runningActionCompleter = resultCallback4;
+                focusMetering.runningActionCompleter = resultCallback;
                 final MeteringRectangle[] emptyRectangles = capture.FocusMetering.EMPTY_RECTANGLES;
-                final MeteringRectangle[] array = (MeteringRectangle[]) afRectangles.toArray(emptyRectangles);
-                final MeteringRectangle[] array2 = (MeteringRectangle[]) aeRectangles.toArray(emptyRectangles);
-                final MeteringRectangle[] array3 = (MeteringRectangle[]) awbRectangles.toArray(emptyRectangles);
+                final MeteringRectangle[] afArray = (MeteringRectangle[]) afRectangles.toArray(emptyRectangles);
+                final MeteringRectangle[] aeArray = (MeteringRectangle[]) aeRectangles.toArray(emptyRectangles);
+                final MeteringRectangle[] awbArray = (MeteringRectangle[]) awbRectangles.toArray(emptyRectangles);
                 final capture.ResultListener previousListener = focusMetering.sessionListener;
                 final capture.CaptureControl cameraControl = focusMetering.cameraControl;
                 cameraControl.removeCaptureResultListener(previousListener);
@@ -830,13 +837,13 @@ public final class DispatchTask implements Runnable {
                     pendingTimeout.cancel(true);
                     focusMetering.timeoutHandle = null;
                 }
-                focusMetering.afRects = array;
-                focusMetering.aeRects = array2;
-                focusMetering.awbRects = array3;
+                focusMetering.afRects = afArray;
+                focusMetering.aeRects = aeArray;
+                focusMetering.awbRects = awbArray;
                 long sessionUpdateId;
                 // Focus counts as already completed when there are no AF rectangles. AF is
                 // triggered only after the session config update.
-                if (array.length > 0) {
+                if (afArray.length > 0) {
                     focusMetering.afTriggered = true;
                     focusMetering.focusCompleted = false;
                     focusMetering.focusSuccessful = false;
@@ -877,12 +884,12 @@ public final class DispatchTask implements Runnable {
             }
             case 25: {
                 health.PermissionTokenStore tokenStore = (health.PermissionTokenStore) this.receiver;
-                String str = (String) this.argument;
+                String token = (String) this.argument;
                 health.TokenCallbackProxy tokenCallback = (health.TokenCallbackProxy) this.extra;
 
                 // commit writes the token synchronously before the remote call, and its result is
                 // not checked.
-                tokenStore.context.getSharedPreferences("PermissionTokenManager.healthdata", 0).edit().putString("token", str).commit();
+                tokenStore.context.getSharedPreferences("PermissionTokenManager.healthdata", 0).edit().putString("token", token).commit();
                 try {
                     Parcel obtain = Parcel.obtain();
                     try {
@@ -895,8 +902,8 @@ public final class DispatchTask implements Runnable {
                         obtain.recycle();
                         throw th;
                     }
-                } catch (RemoteException e2) {
-                    Log.e("b", "HealthDataSdkService#setPermissionToken failed: " + e2.getMessage());
+                } catch (RemoteException remoteException) {
+                    Log.e("b", "HealthDataSdkService#setPermissionToken failed: " + remoteException.getMessage());
                 }
                 return;
             }

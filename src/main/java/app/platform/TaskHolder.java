@@ -44,10 +44,9 @@ import streams.Subscription;
 
 import completion.ResultCallback;
 
-import app.zone.LocalDateTime2;
 import app.zone.ZoneIdParser;
 
-import reflection.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import reflection.ClassReferenceImpl;
 
 import events.Emitter;
@@ -120,6 +119,8 @@ import java.util.concurrent.LinkedBlockingDeque;
 import java.util.concurrent.ThreadPoolExecutor;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicInteger;
+
+import kotlinx.datetime.LocalDateTime;
 
 import org.json.JSONObject;
 
@@ -327,48 +328,48 @@ public final class TaskHolder implements Consumer, Listener, ResultHandler,
     }
 
     @Override
-    public void onInstallResult(int i, Serializable obj) {
-        String str = "";
-        switch (i) {
+    public void onInstallResult(int code, Serializable data) {
+        String message = "";
+        switch (code) {
             case 1:
-                str = "RESULT_INSTALL_SUCCESS";
+                message = "RESULT_INSTALL_SUCCESS";
                 break;
             case 2:
-                str = "RESULT_ALREADY_INSTALLED";
+                message = "RESULT_ALREADY_INSTALLED";
                 break;
             case 3:
-                str = "RESULT_UNSUPPORTED_ART_VERSION";
+                message = "RESULT_UNSUPPORTED_ART_VERSION";
                 break;
             case 4:
-                str = "RESULT_NOT_WRITABLE";
+                message = "RESULT_NOT_WRITABLE";
                 break;
             case 5:
-                str = "RESULT_DESIRED_FORMAT_UNSUPPORTED";
+                message = "RESULT_DESIRED_FORMAT_UNSUPPORTED";
                 break;
             case 6:
-                str = "RESULT_BASELINE_PROFILE_NOT_FOUND";
+                message = "RESULT_BASELINE_PROFILE_NOT_FOUND";
                 break;
             case 7:
-                str = "RESULT_IO_EXCEPTION";
+                message = "RESULT_IO_EXCEPTION";
                 break;
             case 8:
-                str = "RESULT_PARSE_EXCEPTION";
+                message = "RESULT_PARSE_EXCEPTION";
                 break;
             case 10:
-                str = "RESULT_INSTALL_SKIP_FILE_SUCCESS";
+                message = "RESULT_INSTALL_SKIP_FILE_SUCCESS";
                 break;
             case 11:
-                str = "RESULT_DELETE_SKIP_FILE_SUCCESS";
+                message = "RESULT_DELETE_SKIP_FILE_SUCCESS";
         }
-        // Only codes 6 to 8 log obj as a throwable, so it must be a Throwable or null for them.
+        // Only codes 6 to 8 log data as a throwable, so it must be a Throwable or null for them.
         // Unlisted codes log an empty message. The code is forwarded to the receiver in every
         // case.
-        if (i == 6 || i == 7 || i == 8) {
-            Log.e("ProfileInstaller", str, (Throwable) obj);
+        if (code == 6 || code == 7 || code == 8) {
+            Log.e("ProfileInstaller", message, (Throwable) data);
         } else {
-            Log.d("ProfileInstaller", str);
+            Log.d("ProfileInstaller", message);
         }
-        ((ProfileInstallReceiver) this.target).setResultCode(i);
+        ((ProfileInstallReceiver) this.target).setResultCode(code);
     }
 
     @Override
@@ -424,20 +425,20 @@ public final class TaskHolder implements Consumer, Listener, ResultHandler,
                             copy[j] = recording[j];
                         }
                         recording = new byte[section_len];
-                        for (int j2 = 0; j2 < copy.length; j2++) {
-                            recording[j2] = copy[j2];
+                        for (int j = 0; j < copy.length; j++) {
+                            recording[j] = copy[j];
                         }
                     } else if (section_len == 9) {
                         // Byte 8 is the record count. Each record takes 14 bytes after a 9-byte
                         // head, plus one trailing byte. For 3 records: 3 * 14 + 10 = 52 bytes.
                         section_len = ((recording[8] & 255) * 14) + 10;
-                        byte[] copy2 = new byte[recording.length];
-                        for (int j3 = 0; j3 < recording.length; j3++) {
-                            copy2[j3] = recording[j3];
+                        byte[] copy = new byte[recording.length];
+                        for (int j = 0; j < recording.length; j++) {
+                            copy[j] = recording[j];
                         }
                         recording = new byte[section_len];
-                        for (int j4 = 0; j4 < copy2.length; j4++) {
-                            recording[j4] = copy2[j4];
+                        for (int j = 0; j < copy.length; j++) {
+                            recording[j] = copy[j];
                         }
                     } else {
                         // The status comes from byte 5 of the completed section, not from its
@@ -467,8 +468,8 @@ public final class TaskHolder implements Consumer, Listener, ResultHandler,
                                         record[k] = recording[(l * 14) + 9 + k];
                                     }
                                     ArrayList<Integer> recordList = new ArrayList<>(14);
-                                    for (byte b2 : record) {
-                                        recordList.add(Integer.valueOf(b2));
+                                    for (byte recordByte : record) {
+                                        recordList.add(Integer.valueOf(recordByte));
                                     }
                                     UrineAnalyserStruct analyserStruct = new UrineAnalyserStruct(0L, (byte) 0, (byte) 0, (byte) 0, (byte) 0, (byte) 0,
                                             (byte) 0, (byte) 0, (byte) 0, (byte) 0, (byte) 0, (byte) 0,
@@ -476,7 +477,7 @@ public final class TaskHolder implements Consumer, Listener, ResultHandler,
                                     // Takes the low 10 bits of little-endian bytes 0 and 1, plus
                                     // 1, so ids run from 1 to 1024. Bytes 0x05, 0x0A give 0x205 +
                                     // 1 = 518, and user = 0x0A >> 2 = 2.
-                                    analyserStruct.id = (((((Number) recordList.get(0)).intValue() & 255) | ((((Number) recordList.get(1)).intValue() & 255) << 8)) & 1023) + 1;
+                                    analyserStruct.id = (((recordList.get(0).intValue() & 255) | ((recordList.get(1).intValue() & 255) << 8)) & 1023) + 1;
                                     analyserStruct.user = (recordList.get(1).intValue() & 255) >> 2 & 31;
                                     int bYear = recordList.get(2).intValue() & 127;
                                     // The month's low bit is bit 7 of byte 2, and its upper three
@@ -492,9 +493,9 @@ public final class TaskHolder implements Consumer, Listener, ResultHandler,
                                     // The year is stored as an offset from 2000 (0 to 127). The
                                     // time is read as local time in the device's default zone when
                                     // it is converted to epoch milliseconds.
-                                    LocalDateTime2 date = new LocalDateTime2(bYear + 2000, ConversionHelper.toMonth(bMonthCor), bDay, bHour, bMinute, bSecond);
+                                    LocalDateTime date = new LocalDateTime(bYear + 2000, ConversionHelper.toMonth(bMonthCor), bDay, bHour, bMinute, bSecond, 0);
                                     ZoneId systemDefault = ZoneId.systemDefault();
-                                    Checks.checkNotNullValue(systemDefault, "systemDefault(...)");
+                                    Intrinsics.checkNotNullExpressionValue(systemDefault, "systemDefault(...)");
 
                                     analyserStruct.analyzeDateTimestamp = (DateConversions.toInstant(date, ZoneIdParser.fromZoneId(systemDefault)).toEpochMilliseconds());
 
@@ -594,24 +595,24 @@ public final class TaskHolder implements Consumer, Listener, ResultHandler,
     }
 
     public ImmutableCache build() {
-        String str = "";
+        String missing = "";
         CacheLimitsBuilder cacheLimitsBuilder = (CacheLimitsBuilder) this.target;
         // Every null property is named in the exception message, so one failure reports all the
         // missing ones.
         if (cacheLimitsBuilder.fileSizeLimit == null) {
-            str = str + " fileSizeLimit";
+            missing = missing + " fileSizeLimit";
         }
         if (cacheLimitsBuilder.durationLimitMillis == null) {
-            str = str.concat(" durationLimitMillis");
+            missing = missing.concat(" durationLimitMillis");
         }
         if (cacheLimitsBuilder.file == null) {
-            str = TextUtil.join(str, " file");
+            missing = TextUtil.join(missing, " file");
         }
-        if (str.isEmpty()) {
+        if (missing.isEmpty()) {
             CacheLimits cacheLimits = new CacheLimits(((Long) cacheLimitsBuilder.fileSizeLimit).longValue(), ((Long) cacheLimitsBuilder.durationLimitMillis).longValue(), (File) cacheLimitsBuilder.file);
             return new ImmutableCache(cacheLimits);
         }
-        throw new IllegalStateException("Missing required properties:".concat(str));
+        throw new IllegalStateException("Missing required properties:".concat(missing));
     }
 
     public LayoutListenerRegistration registerLayoutListener(Object tracker, ClassReferenceImpl infoClass, Activity activity, ProxyCallback callback) {
@@ -626,7 +627,7 @@ public final class TaskHolder implements Consumer, Listener, ResultHandler,
                     new Class[]{consumerClass()},
                     new ProxyHandler(infoClass, callback));
             args[1] = newProxyInstance;
-            Checks.checkNotNullValue(newProxyInstance, "newProxyInstance(loader,\u2026onsumerClass()), handler)");
+            Intrinsics.checkNotNullExpressionValue(newProxyInstance, "newProxyInstance(loader,\u2026onsumerClass()), handler)");
 
             addLayoutListener.invoke(tracker, args);
             Method removeLayoutListener = tracker.getClass().getMethod("removeWindowLayoutInfoListener", consumerClass());
@@ -762,7 +763,7 @@ public final class TaskHolder implements Consumer, Listener, ResultHandler,
         // Throws ClassNotFoundException if the stored loader cannot see
         // java.util.function.Consumer.
         Class<?> loadClass = ((ClassLoader) this.target).loadClass("java.util.function.Consumer");
-        Checks.checkNotNullValue(loadClass,
+        Intrinsics.checkNotNullExpressionValue(loadClass,
                 "loader.loadClass(\"java.util.function.Consumer\")");
         return loadClass;
     }

@@ -1,7 +1,5 @@
 package devices.lib.android;
 
-import G5.w_2;
-
 import analyzer.AnalyzerType;
 
 import analyzer.AnalyzerKey;
@@ -13,9 +11,10 @@ import controller.DeviceController;
 import kotlin.Pair;
 import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.collections.MapsKt;
 import kotlin.coroutines.Continuation;
-import L5.SuspendLambda;
-import S5.Function2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.coroutines.CoroutineScope;
@@ -23,7 +22,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Coroutine body that sends one map describing a found analyzer to the controller's eventCallback.
  */
-public final class ConnectAnalyzerContinuation extends SuspendLambda implements Function2 {
+public final class ConnectAnalyzerContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public final DeviceController plugin;
     public final AnalyzerKey device;
     public final AnalyzerType analyzer;
@@ -36,27 +35,25 @@ public final class ConnectAnalyzerContinuation extends SuspendLambda implements 
     }
 
     @Override
-    public final Object invoke(Object o, Object o1) {
-        CoroutineScope scope = (CoroutineScope) o;
+    public final Object invoke(Object value, Object completion) {
+        CoroutineScope scope = (CoroutineScope) value;
         // Each invocation builds a fresh copy bound to the given continuation and runs that copy,
         // not this instance.
-        ConnectAnalyzerContinuation created = (ConnectAnalyzerContinuation) k((Continuation) o1, scope);
+        ConnectAnalyzerContinuation created = (ConnectAnalyzerContinuation) create(scope, (Continuation) completion);
         Unit unit = Unit.INSTANCE;
         created.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Continuation k(Continuation continuation, Object o) {
-        AnalyzerKey device = this.device;
-        AnalyzerType analyzer = this.analyzer;
-        return new ConnectAnalyzerContinuation(this.plugin, device, analyzer, continuation);
+    public final Continuation create(Object value, Continuation completion) {
+        return new ConnectAnalyzerContinuation(this.plugin, this.device, this.analyzer, completion);
     }
 
     @Override
-    public final Object invokeSuspend(Object o) {
+    public final Object invokeSuspend(Object result) {
         // A failed resume result is rethrown here before any event is built.
-        ResultKt.throwOnFailure(o);
+        ResultKt.throwOnFailure(result);
         PluginCallback sink = (PluginCallback) this.plugin.eventCallback;
         Pair[] pairs = new Pair[3];
         AnalyzerKey device = this.device;
@@ -71,7 +68,7 @@ public final class ConnectAnalyzerContinuation extends SuspendLambda implements 
         // the "type" value receivers see.
         String type = analyzer.name();
         pairs[2] = new Pair("type", type);
-        sink.invoke(w_2.e(pairs));
+        sink.invoke(MapsKt.mapOf(pairs));
         return Unit.INSTANCE;
     }
 }
