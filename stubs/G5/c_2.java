@@ -1,4 +1,4 @@
-// Bridge: kotlin.collections.AbstractList under the shrunk name the decompiled files use.
+// Bridge: kotlin.collections.AbstractList under the shrunk name the code use.
 package G5;
 
 public abstract class c_2<E> extends java.util.AbstractList<E> {

@@ -1,4 +1,4 @@
-// Stand-in for firebase-encoders' ObjectEncoder as the decompiled encoder sets override it.
+// Stand-in for firebase-encoders' ObjectEncoder as the encoder sets override it.
 package encoders;
 
 public interface ObjectEncoder {

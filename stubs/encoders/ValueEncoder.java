@@ -1,4 +1,4 @@
-// Stand-in for firebase-encoders' ValueEncoder as the decompiled registrars override it.
+// Stand-in for firebase-encoders' ValueEncoder as the registrars override it.
 package encoders;
 
 public interface ValueEncoder {

@@ -1,4 +1,4 @@
-// Stand-in for the exception the decompiled ObjectEncoders throw for any value.
+// Stand-in for the exception the ObjectEncoders throw for any value.
 package errors;
 
 public final class ErrorHelper {

@@ -1,4 +1,4 @@
-// Stand-in for the exception the decompiled Dispatchers throw for any value.
+// Stand-in for the exception the Dispatchers throw for any value.
 package errors;
 
 public final class Errors {

@@ -1,4 +1,4 @@
-// Stand-in for the exception the decompiled ValueEncoders throw for any value.
+// Stand-in for the exception the ValueEncoders throw for any value.
 package failures;
 
 public final class Failures {

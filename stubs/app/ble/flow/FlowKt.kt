@@ -1,4 +1,4 @@
-// Bridge: kotlinx.coroutines.flow operators under the shrunk names the decompiled files use:
+// Bridge: kotlinx.coroutines.flow operators under the shrunk names the code use:
 // t_2 (onEach with three arguments, through the project's FlowOperator; onCompletion with two),
 // r_2 (catch, through FlowOperator), P_2 (a read-only view of a shared flow), o_2 (collect for at most a duration), X_2 (p
 // merge, o launchIn, k first).
@@ -40,7 +40,7 @@ fun r_2(upstream: Flow<Any?>, block: Any?): Flow<Any?> =
     FlowOperator(upstream, block as suspend FlowCollector<Any?>.(Throwable) -> Unit)
 
 @Suppress("UNCHECKED_CAST")
-/** A shared flow as the decompiled files type it. */
+/** A shared flow as the code type it. */
 interface P_2 : SharedFlow<Any?>
 
 fun P_2(flow: MutableSharedFlow<*>): SharedFlow<Any?> = (flow as MutableSharedFlow<Any?>).asSharedFlow()
