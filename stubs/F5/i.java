@@ -1,4 +1,4 @@
-// Bridge: kotlin.Result's failure value under the shrunk name the code use.
+// Bridge: kotlin.Result's failure value under the shrunk name the code uses.
 package F5;
 
 public final class i {

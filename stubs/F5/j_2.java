@@ -1,4 +1,4 @@
-// Bridge: kotlin.Result.exceptionOrNull under the shrunk name the code use.
+// Bridge: kotlin.Result.exceptionOrNull under the shrunk name the code uses.
 package F5;
 
 public final class j_2 {

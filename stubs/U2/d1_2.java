@@ -1,5 +1,5 @@
-// Bridge: kotlin.ResultKt (a createFailure, b throwOnFailure) under the shrunk name the decompiled
-// files use.
+// Bridge: kotlin.ResultKt (a createFailure, b throwOnFailure) under the shrunk name the code
+// uses.
 package U2;
 
 public final class d1_2 {

@@ -1,5 +1,5 @@
 // Bridge: a Bluetooth UUID from its short form (the first group, 16 or 32 bits, zero-padded to 8
-// hex digits) on the Bluetooth base UUID, under the shrunk name the code use.
+// hex digits) on the Bluetooth base UUID, under the shrunk name the code uses.
 package U2;
 
 import java.util.UUID;

@@ -1,4 +1,4 @@
-// Bridge: kotlinx.coroutines builders under the shrunk name the code use: s launch,
+// Bridge: kotlinx.coroutines builders under the shrunk name the code uses: s launch,
 // b CoroutineScope(context), r isActive.
 package d6;
 

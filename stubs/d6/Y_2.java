@@ -1,4 +1,4 @@
-// Bridge: kotlinx.coroutines.GlobalScope under the shrunk name the code use (W the instance).
+// Bridge: kotlinx.coroutines.GlobalScope under the shrunk name the code uses (W the instance).
 package d6;
 
 import kotlinx.coroutines.CoroutineScope;

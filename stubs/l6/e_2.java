@@ -1,4 +1,4 @@
-// Bridge: kotlinx.coroutines.Dispatchers.IO under the shrunk name the code use.
+// Bridge: kotlinx.coroutines.Dispatchers.IO under the shrunk name the code uses.
 package l6;
 
 import kotlinx.coroutines.CoroutineDispatcher;

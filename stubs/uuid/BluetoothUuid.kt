@@ -1,4 +1,4 @@
-// Stand-in for kotlin.uuid.Uuid under the name the code use: a 128-bit UUID built from
+// Stand-in for kotlin.uuid.Uuid under the name the code uses: a 128-bit UUID built from
 // its two halves, shown in the standard text form.
 package uuid
 

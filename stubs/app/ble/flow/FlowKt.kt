@@ -1,4 +1,4 @@
-// Bridge: kotlinx.coroutines.flow operators under the shrunk names the code use:
+// Bridge: kotlinx.coroutines.flow operators under the shrunk names the code uses:
 // t_2 (onEach with three arguments, through the project's FlowOperator; onCompletion with two),
 // r_2 (catch, through FlowOperator), P_2 (a read-only view of a shared flow), o_2 (collect for at most a duration), X_2 (p
 // merge, o launchIn, k first).
