@@ -1,8 +1,9 @@
 package app.bluetooth
 
 import app.ble.BluetoothController
-import app.ble.Advertisement as DeviceAdvertisement
+import app.ble.Advertisement
 import app.ble.GattCallbackFunction
+import app.ble.flow.FlowOperator
 import app.callbacks.CloseHandler
 import android.result.ScanResults
 import app.common.ReadyWaiter
@@ -27,7 +28,7 @@ class ConnectionSetupJob(private val address: String) {
             val result = withTimeout(6000L) {
                 ConnectionRequest(address).run()
             }
-            val controller = ScanResults.createController((result as Pair<*, *>).second as DeviceAdvertisement, GattCallbackFunction(12))
+            val controller = ScanResults.createController((result as Pair<*, *>).second as Advertisement, GattCallbackFunction(12))
             holder.element = controller
             ReadyWaiter.await(controller.ready)
         } catch (e: Exception) {
@@ -45,7 +46,7 @@ class ConnectionSetupJob(private val address: String) {
         val producer = scope
         // The handle is sent before state collection starts.
         producer.send(handle)
-        g6.t_2(controller.state, ConnectionStateHandler(producer, null), 3).launchIn(producer)
+        FlowOperator(controller.state, ConnectionStateHandler(producer, null), 3).launchIn(producer)
         // Suspends until the producer closes, then CloseHandler runs with the holder.
         producer.awaitClose(CloseHandler(holder, 4))
     }

@@ -1,19 +1,19 @@
 package app.devicesearch
 
-import app.bluetooth.Peripheral as DeviceEntry
-import a6.g_2
+import app.bluetooth.Peripheral
+import kotlin.time.Clock
 import java.util.Locale
 
 /**
  * Stores a scanned device in the service cache keyed by its lower-case address, publishes it,
  * and marks every entry not seen for 30 seconds as stale.
  */
-class DeviceCacheUpdater(private val owner: DeviceSearchService, private val entry: DeviceEntry) {
+class DeviceCacheUpdater(private val owner: DeviceSearchService, private val entry: Peripheral) {
 
     suspend fun update() {
         val address = entry.address
         val cache = owner.deviceCache
-        val now = g_2.a.p().a()
+        val now = Clock.System.now().toEpochMilliseconds()
         // Locale.ROOT makes the key independent of the device locale, so addresses that differ
         // only in case share one entry.
         val key = address.lowercase(Locale.ROOT)
@@ -28,9 +28,9 @@ class DeviceCacheUpdater(private val owner: DeviceSearchService, private val ent
         owner.store.emit(entry)
         // The sweep covers every entry, including the one just refreshed. An entry stamped 30000
         // ms earlier becomes stale.
-        val t2 = g_2.a.p().a()
+        val sweepTime = Clock.System.now().toEpochMilliseconds()
         for (item in cache.values) {
-            val age = t2 - item.timestamp
+            val age = sweepTime - item.timestamp
             if (age >= 30_000L) {
                 item.stale = true
             }

@@ -10,10 +10,8 @@ import F.t0;
 import F.u0_2;
 import F.v1_2;
 
-import F5.h_2;
 import F5.o_2;
 
-import G5.j_2;
 import G5.s_2;
 import G5.u_2;
 
@@ -39,6 +37,8 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
 
+import kotlin.Pair;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 import camera.handlers.A_2;
@@ -94,7 +94,7 @@ public final class GattDumper {
      * across calls, and describe() adds the closing ')'. Multiline gives "\na: 1". Any other style
      * throws r_2(3).
      */
-    public void appendField(StringBuilder sb, String str, Object obj) {
+    public void appendField(StringBuilder sb, String name, Object value) {
         CacheLimitsBuilder logging = (CacheLimitsBuilder) this.loggingSettings;
         FormatStyle style = (FormatStyle) logging.second;
         switch (style) {
@@ -112,7 +112,7 @@ public final class GattDumper {
                 throw new r_2(3);
         }
         this.first = false;
-        sb.append(str);
+        sb.append(name);
         switch ((FormatStyle) logging.second) {
             case Compact:
                 sb.append("=");
@@ -123,12 +123,12 @@ public final class GattDumper {
             default:
                 throw new r_2(3);
         }
-        sb.append(obj);
+        sb.append(value);
     }
 
-    public void addExtra(String str, String value) {
+    public void addExtra(String name, String value) {
         Intrinsics.checkNotNullParameter(value, "value");
-        ((ArrayList) this.extras).add(new h_2(str, value));
+        ((ArrayList) this.extras).add(new Pair(name, value));
     }
 
     /**
@@ -137,59 +137,59 @@ public final class GattDumper {
      */
     public String describe() {
         StringBuilder sb = new StringBuilder();
-        String str = (String) this.prefix;
-        if (str != null && str.length() != 0) {
-            sb.append(str);
+        String prefix = (String) this.prefix;
+        if (prefix != null && prefix.length() != 0) {
+            sb.append(prefix);
             sb.append(' ');
         }
         sb.append((String) this.label);
         // Reset on every call, so calling describe() again opens a new '(' instead of continuing
         // with ", ".
         this.first = true;
-        b6.a_2 bluetoothUuid = (b6.a_2) this.serviceUuid;
-        if (bluetoothUuid != null) {
-            appendField(sb, "service", bluetoothUuid);
+        b6.a_2 serviceUuid = (b6.a_2) this.serviceUuid;
+        if (serviceUuid != null) {
+            appendField(sb, "service", serviceUuid);
         }
-        b6.a_2 bluetoothUuid2 = (b6.a_2) this.characteristicUuid;
-        if (bluetoothUuid2 != null) {
-            appendField(sb, "characteristic", bluetoothUuid2);
+        b6.a_2 characteristicUuid = (b6.a_2) this.characteristicUuid;
+        if (characteristicUuid != null) {
+            appendField(sb, "characteristic", characteristicUuid);
         }
-        b6.a_2 bluetoothUuid3 = (b6.a_2) this.descriptorUuid;
-        if (bluetoothUuid3 != null) {
-            appendField(sb, "descriptor", bluetoothUuid3);
+        b6.a_2 descriptorUuid = (b6.a_2) this.descriptorUuid;
+        if (descriptorUuid != null) {
+            appendField(sb, "descriptor", descriptorUuid);
         }
-        for (h_2 keyValue : (ArrayList<h_2>) this.extras) {
-            appendField(sb, (String) keyValue.W, keyValue.X);
+        for (Pair keyValue : (ArrayList<Pair>) this.extras) {
+            appendField(sb, (String) keyValue.getFirst(), keyValue.getSecond());
         }
         CacheLimitsBuilder logging = (CacheLimitsBuilder) this.loggingSettings;
         // Payload bytes appear only at LogKind.Data, and only when data is not null.
         if ((LogKind) logging.first == LogKind.Data) {
-            byte[] bArr = (byte[]) this.data;
-            if (bArr != null) {
+            byte[] bytes = (byte[]) this.data;
+            if (bytes != null) {
                 ((A3.h_2) logging.third).getClass();
-                String str2;
+                String hex;
                 // Empty arrays are handled here because the capacity below would be -1, and
                 // StringBuilder throws on a negative capacity.
-                if (bArr.length == 0) {
-                    str2 = "";
+                if (bytes.length == 0) {
+                    hex = "";
                 } else {
                     // Two digits per byte plus one space between bytes: three bytes need 6 + 2 = 8
                     // chars, as in "0A FF 10".
-                    StringBuilder sb2 = new StringBuilder(bArr.length - 1 + (2 * bArr.length));
-                    for (byte b4 : bArr) {
-                        if (sb2.length() > 0) {
-                            sb2.append(" ");
+                    StringBuilder hexBuilder = new StringBuilder(bytes.length - 1 + (2 * bytes.length));
+                    for (byte b : bytes) {
+                        if (hexBuilder.length() > 0) {
+                            hexBuilder.append(" ");
                         }
-                        String str3 = "0123456789ABCDEF";
+                        String digits = "0123456789ABCDEF";
                         // The & 15 drops sign extension, so byte -1 prints as "FF".
-                        sb2.append(str3.charAt((b4 >> 4) & 15));
-                        sb2.append(str3.charAt(b4 & 15));
+                        hexBuilder.append(digits.charAt((b >> 4) & 15));
+                        hexBuilder.append(digits.charAt(b & 15));
                     }
-                    String sb3 = sb2.toString();
-                    Intrinsics.checkNotNullExpressionValue(sb3, "toString(...)");
-                    str2 = sb3;
+                    String text = hexBuilder.toString();
+                    Intrinsics.checkNotNullExpressionValue(text, "toString(...)");
+                    hex = text;
                 }
-                appendField(sb, "data", str2);
+                appendField(sb, "data", hex);
             }
         }
         // A ')' is added only if a field was written. With no fields, no '(' was opened.
@@ -250,7 +250,7 @@ public final class GattDumper {
         this.label = frameRateRange;
         this.serviceUuid = setDefaults;
         this.characteristicUuid = preferredDefaults;
-        List distinct = j_2.m(useCases);
+        List distinct = CollectionsKt.distinct(useCases);
         this.descriptorUuid = distinct;
         this.extras = new M.a_2(5);
         g_2 mainThreadExecutor = r5_2.d();
@@ -269,35 +269,35 @@ public final class GattDumper {
         // All feature-group checks, including the effects check, run only when required or
         // preferred features are given. With both empty none of them run.
         if (!requiredEmpty || !preferred.isEmpty()) {
-            ArrayList arrayList = new ArrayList<>(G5.l_2.i(set, 10));
-            Iterator it2 = set.iterator();
-            while (it2.hasNext()) {
-                arrayList.add(((A.a_2) it2.next()).a());
+            ArrayList features = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(set, 10));
+            Iterator requiredIterator = set.iterator();
+            while (requiredIterator.hasNext()) {
+                features.add(((A.a_2) requiredIterator.next()).a());
             }
             // Each feature key may appear only once among the required entries. Two required
             // entries for the same key are reported as conflicting.
-            for (C.b_2 feature : (List<C.b_2>) j_2.m(arrayList)) {
-                ArrayList arrayList2 = new ArrayList<>();
-                Iterator it4 = set.iterator();
-                while (it4.hasNext()) {
-                    Object next = it4.next();
+            for (C.b_2 feature : (List<C.b_2>) CollectionsKt.distinct(features)) {
+                ArrayList sameFeature = new ArrayList<>();
+                Iterator entryIterator = set.iterator();
+                while (entryIterator.hasNext()) {
+                    Object next = entryIterator.next();
                     if (((A.a_2) next).a() == feature) {
-                        arrayList2.add(next);
+                        sameFeature.add(next);
                     }
                 }
-                if (arrayList2.size() > 1) {
-                    String message = "requiredFeatures has conflicting feature values: " + arrayList2;
+                if (sameFeature.size() > 1) {
+                    String message = "requiredFeatures has conflicting feature values: " + sameFeature;
                     throw new IllegalArgumentException(message.toString());
                 }
             }
-            // A size change after j_2.m is reported as duplicate preferred features.
-            if (j_2.m(preferred).size() != preferred.size()) {
+            // A size change after distinct is reported as duplicate preferred features.
+            if (CollectionsKt.distinct(preferred).size() != preferred.size()) {
                 String message = "Duplicate values in preferredFeatures(" + preferred + ")";
                 throw new IllegalArgumentException(message.toString());
             }
-            // The set passed to retainAll is the one from j_2.E, and what is left is the overlap.
+            // The set passed to retainAll is the one from toMutableSet, and what is left is the overlap.
             // Any feature listed as both required and preferred is rejected.
-            Set mutableSet = j_2.E(set);
+            Set mutableSet = CollectionsKt.toMutableSet(set);
             mutableSet.retainAll(preferred);
             if (!mutableSet.isEmpty()) {
                 String message = "requiredFeatures and preferredFeatures have duplicate values: " + mutableSet;
@@ -305,33 +305,33 @@ public final class GattDumper {
             }
             // Every use case must map to a B.g_2 other than UNDEFINED and must not set a groupable
             // feature itself.
-            for (I0_2 useCase2 : (List<I0_2>) this.descriptorUuid) {
+            for (I0_2 useCase : (List<I0_2>) this.descriptorUuid) {
                 B.g_2.Companion.getClass();
-                if (B.e_2.a(useCase2) == B.g_2.UNDEFINED) {
-                    String message = useCase2 + " is not supported with feature group";
+                if (B.e_2.a(useCase) == B.g_2.UNDEFINED) {
+                    String message = useCase + " is not supported with feature group";
                     throw new IllegalArgumentException(message.toString());
                 }
                 String str;
                 // Only used to name the use case in the message. Anything not matched falls back
                 // to "UseCase".
-                if (useCase2 instanceof s0) {
+                if (useCase instanceof s0) {
                     str = "Preview";
-                } else if (useCase2 instanceof c0_2) {
+                } else if (useCase instanceof c0_2) {
                     str = "ImageCapture";
-                } else if (useCase2 instanceof S_2) {
+                } else if (useCase instanceof S_2) {
                     str = "ImageAnalysis";
-                } else if (K.g_2.z(useCase2)) {
+                } else if (K.g_2.z(useCase)) {
                     str = "VideoCapture";
                 } else {
                     str = "UseCase";
                 }
-                Iterator it6 = ((G5.c_2) C.b_2.a()).iterator();
+                Iterator featureIterator = ((G5.c_2) C.b_2.a()).iterator();
                 int noneSet;
                 Object found;
                 boolean isSet;
                 // Looks for the first groupable feature already set directly on the use case.
                 do {
-                    o_2 entries = (o_2) it6;
+                    o_2 entries = (o_2) featureIterator;
                     boolean hasNext = entries.hasNext();
                     noneSet = 0;
                     if (!hasNext) {
@@ -345,17 +345,17 @@ public final class GattDumper {
                     B.g_2.Companion.getClass();
                     switch (candidate) {
                         case DYNAMIC_RANGE:
-                            isSet = useCase2.f_2.h(u0_2.m);
+                            isSet = useCase.f_2.h(u0_2.m);
                             break;
                         case FPS_RANGE:
-                            isSet = useCase2.f_2.h(v1_2.D);
+                            isSet = useCase.f_2.h(v1_2.D);
                             break;
                         case VIDEO_STABILIZATION:
                             // Stabilization counts as set if either of the two options is present.
-                            isSet = useCase2.f_2.h(v1_2.I) || useCase2.f_2.h(v1_2.J);
+                            isSet = useCase.f_2.h(v1_2.I) || useCase.f_2.h(v1_2.J);
                             break;
                         case IMAGE_FORMAT:
-                            isSet = useCase2.f_2.h(t0.b0);
+                            isSet = useCase.f_2.h(t0.b0);
                             break;
                         default:
                             throw new r_2(3);
@@ -382,7 +382,7 @@ public final class GattDumper {
                             setterName = "setTargetFrameRateRange";
                             break;
                         case VIDEO_STABILIZATION:
-                            setterName = K.g_2.z(useCase2) ? "setVideoStabilizationEnabled" : "setPreviewStabilizationEnabled";
+                            setterName = K.g_2.z(useCase) ? "setVideoStabilizationEnabled" : "setPreviewStabilizationEnabled";
                             break;
                         case IMAGE_FORMAT:
                             setterName = "setOutputFormat";
@@ -517,7 +517,7 @@ public final class GattDumper {
             activity = null;
         }
         if (activity != null && !activity.isDestroyed()) {
-            if (Build.VERSION.SDK_INT >= 30) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
                 return activity.getDisplay();
             }
             return ((WindowManager) activity.getSystemService("window")).getDefaultDisplay();
