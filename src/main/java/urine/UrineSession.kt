@@ -2,7 +2,7 @@ package urine
 
 import analysis.ErrorHandlingCoroutine
 import app.analysis.UrineStripAnalysis
-import app.ble.flow.r_2
+import app.ble.flow.FlowOperator
 import app.ble.client.SessionScope
 import app.ble.connection.BleConnection
 import app.ble.scan.connectionFlow
@@ -15,6 +15,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.FlowPreview
 import kotlinx.coroutines.TimeoutCancellationException
+import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
@@ -54,7 +55,8 @@ class UrineSession(
             this.connection = connection
             ready.complete(Unit)
         }
-        r_2(connections, ErrorHandlingCoroutine(this, outcome, null, 1)).launchIn(state)
+        FlowOperator(connections, ErrorHandlingCoroutine(this, outcome, null, 1) as suspend FlowCollector<Any?>.(Throwable) -> Unit)
+            .launchIn(state)
         ready.await()
     }
 
