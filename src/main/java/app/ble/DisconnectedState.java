@@ -6,9 +6,9 @@ public final class DisconnectedState extends ConnectionState {
    /**
     * reason may be null, in which case hashCode is 0 and toString prints plain Disconnected.
     */
-   public final U2.DisconnectReason reason;
+   public final DisconnectReason reason;
 
-   public DisconnectedState(U2.DisconnectReason reason) {
+   public DisconnectedState(DisconnectReason reason) {
       this.reason = reason;
    }
 
@@ -33,7 +33,7 @@ public final class DisconnectedState extends ConnectionState {
 
    @Override
    public int hashCode() {
-      U2.DisconnectReason reason = this.reason;
+      DisconnectReason reason = this.reason;
       int hash;
       if(reason == null) {
          hash = 0;
@@ -46,7 +46,7 @@ public final class DisconnectedState extends ConnectionState {
 
    @Override
    public String toString() {
-      U2.DisconnectReason reason = this.reason;
+      DisconnectReason reason = this.reason;
       String text;
       if(reason == null) {
          text = "Disconnected";

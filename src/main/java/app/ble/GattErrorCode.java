@@ -4,7 +4,7 @@ package app.ble;
  * Adds no fields and no equals of its own. Each constant is one instance made once in the static
  * block, so separate codes differ only by reference.
  */
-public final class GattErrorCode extends U2.DisconnectReason {
+public final class GattErrorCode extends DisconnectReason {
    public static final GattErrorCode timeout;
    public static final GattErrorCode busy;
    public static final GattErrorCode canceled;

@@ -1,6 +1,6 @@
 package app.ble;
 
-public final class UnknownStatus extends U2.DisconnectReason {
+public final class UnknownStatus extends DisconnectReason {
    public final int status;
 
    public UnknownStatus(int status) {

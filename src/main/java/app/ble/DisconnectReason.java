@@ -1,4 +1,4 @@
-package U2;
+package app.ble;
 
 /** Why a connection ended, as the platform reports it. */
 public abstract class DisconnectReason {
