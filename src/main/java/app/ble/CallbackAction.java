@@ -10,6 +10,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
+import replies.ErrorReply;
 
 /**
  * One class serves several callbacks. kind chooses the branch and decides how target, argument and
@@ -74,7 +75,7 @@ public final class CallbackAction implements Function1<Object, Object> {
          Throwable cause = F5.j_2.a(failure);
          io.flutter.plugin.common.BasicMessageChannel.Reply reply = holder.callback;
          if(cause != null) {
-            reply.reply(U2.Replies.wrapError(cause));
+            reply.reply(ErrorReply.wrap(cause));
          } else {
             reply.reply(CollectionsKt.listOf((Object) null));
          }
@@ -89,7 +90,7 @@ public final class CallbackAction implements Function1<Object, Object> {
          Throwable cause = F5.j_2.a(failure);
          io.flutter.plugin.common.BasicMessageChannel.Reply reply = holder.callback;
          if(cause != null) {
-            reply.reply(U2.Replies.wrapError(cause));
+            reply.reply(ErrorReply.wrap(cause));
          } else {
             reply.reply(CollectionsKt.listOf((Object) null));
          }
@@ -104,7 +105,7 @@ public final class CallbackAction implements Function1<Object, Object> {
          Throwable cause = F5.j_2.a(failure);
          io.flutter.plugin.common.BasicMessageChannel.Reply reply = holder.callback;
          if(cause != null) {
-            reply.reply(U2.Replies.wrapError(cause));
+            reply.reply(ErrorReply.wrap(cause));
          } else {
             reply.reply(CollectionsKt.listOf((Object) null));
          }
@@ -119,7 +120,7 @@ public final class CallbackAction implements Function1<Object, Object> {
          Throwable cause = F5.j_2.a(failure);
          io.flutter.plugin.common.BasicMessageChannel.Reply reply = holder.callback;
          if(cause != null) {
-            reply.reply(U2.Replies.wrapError(cause));
+            reply.reply(ErrorReply.wrap(cause));
          } else {
             reply.reply(CollectionsKt.listOf((Object) null));
          }
@@ -134,7 +135,7 @@ public final class CallbackAction implements Function1<Object, Object> {
          Throwable cause = F5.j_2.a(failure);
          io.flutter.plugin.common.BasicMessageChannel.Reply reply = holder.callback;
          if(cause != null) {
-            reply.reply(U2.Replies.wrapError(cause));
+            reply.reply(ErrorReply.wrap(cause));
          } else {
             reply.reply(CollectionsKt.listOf((Object) null));
          }
@@ -157,7 +158,7 @@ public final class CallbackAction implements Function1<Object, Object> {
          Throwable cause = F5.j_2.a(failure);
          io.flutter.plugin.common.BasicMessageChannel.Reply reply = holder.callback;
          if(cause != null) {
-            reply.reply(U2.Replies.wrapError(cause));
+            reply.reply(ErrorReply.wrap(cause));
          } else {
             reply.reply(CollectionsKt.listOf((Object) null));
          }
@@ -172,7 +173,7 @@ public final class CallbackAction implements Function1<Object, Object> {
          Throwable cause = F5.j_2.a(failure);
          io.flutter.plugin.common.BasicMessageChannel.Reply reply = holder.callback;
          if(cause != null) {
-            reply.reply(U2.Replies.wrapError(cause));
+            reply.reply(ErrorReply.wrap(cause));
          } else {
             reply.reply(CollectionsKt.listOf((Object) null));
          }
